@@ -30,7 +30,7 @@ import ads.NetworkUtils
 import app.dialog.HelpDialogFragment
 import app.dialog.IndexCallback
 import app.dialog.RateDialogFragment
-import app.ids.ViewIds
+import app.ui.ViewIds
 import app.media.AppConfig
 import app.media.MediaManager
 import app.settings.AppUtils
@@ -50,7 +50,7 @@ class MainChapterFragment : Fragment() {
     private lateinit var progressText: TextView
     private var completedCount = 0
     companion object {
-        private var tag = "MainChapterFragment"
+        var tag = "MainChapterFragment"
         /**
          * Shared by the span lookup, the adapter and the click listener, so all of them place the
          * banner at the same list position; each onCreateView picks a new value.
@@ -117,7 +117,7 @@ class MainChapterFragment : Fragment() {
         if (bannerIndex >= lenght){
             bannerIndex  = 0
         }
-        if (!NetworkUtils.isOnline(context)) {
+        if (!NetworkUtils.isNetworkAvailable(context)) {
             (activity as MainActivity).showInfoText(false, "")
         }else {
             // adsFlag is only read here when online. When offline it keeps its earlier value, but
@@ -190,7 +190,7 @@ class MainChapterFragment : Fragment() {
         val levelCount = manager.getLevelCount()
         // Counts the levels whose state is 1, for example "(3/10)" when three of ten are finished.
         for (i in 0 until levelCount) {
-            val state = AppComponent.getRepository().getLevelState(i)
+            val state = AppComponent.getInstance().getLevelState(i)
             if (state != null && state == 1) {
                 completedCount++
             }
@@ -213,7 +213,7 @@ class MainChapterFragment : Fragment() {
             }
 
             val levelCount = manager.getLevelCount()
-            val currentLevel = AppComponent.getRepository().getProgress().getLastLevel()!!
+            val currentLevel = AppComponent.getInstance().getLevel()
 
             val fragment: Fragment = MainGameFragment()
             val args = Bundle()
@@ -231,23 +231,23 @@ class MainChapterFragment : Fragment() {
 
             // Show help dialog for locked levels first
             if (targetLevel != 0) {
-                val level1 = AppComponent.getRepository().getLevelState(targetLevel - 1)
-                val level2 = AppComponent.getRepository().getLevelState(targetLevel)
+                val level1 = AppComponent.getInstance().getLevelState(targetLevel - 1)
+                val level2 = AppComponent.getInstance().getLevelState(targetLevel)
                 // Show help dialog for locked levels
                 if ((level1 == null || level1 != 1) && (level2 == null || level2 != 1)) {
                     // failedLevelCode tells the help dialog to show the locked-level message. The
                     // dialog can't be dismissed by back or by tapping outside.
-                    bookmnt.putInt(HelpDialogFragment.typeKey, HelpDialogFragment.failedLevelCode)
+                    bookmnt.putInt(HelpDialogFragment.codes.typeKey, HelpDialogFragment.codes.failedLevelCode)
                     helpDialogFragment.setArguments(bookmnt)
                     val transaction2 = requireActivity().getSupportFragmentManager().beginTransaction()
                     transaction2.add(helpDialogFragment, null).show(helpDialogFragment)
                         .commit()
                     helpDialogFragment.isCancelable = false
                 } else {
-                    transaction.replace(R.id.fragment_container, fragment, MainGameFragment.tag).addToBackStack(
+                    transaction.replace(R.id.fragment_container, fragment, MainGameFragment.TAG).addToBackStack(
                         MainChapterFragment.tag
                     ).commit()
-                    val ratestate = AppComponent.getRepository().getProgress().getRateState()
+                    val ratestate = AppComponent.getInstance().gameData.rating
                     val levelAtap = getString(R.string.posisi_notif_rate).toInt()
                     // Only asks for a rating while the rate state is 0. The one-second delay lets
                     // the game fragment transaction go first.
@@ -257,7 +257,7 @@ class MainChapterFragment : Fragment() {
                     }
                 }
             } else {
-                transaction.replace(R.id.fragment_container, fragment, MainGameFragment.tag).addToBackStack(
+                transaction.replace(R.id.fragment_container, fragment, MainGameFragment.TAG).addToBackStack(
                     MainChapterFragment.tag
                 ).commit()
             }
@@ -277,8 +277,8 @@ class MainChapterFragment : Fragment() {
                 R.anim.fade_in,
                 R.anim.fade_out
             )
-            if (position == HelpDialogFragment.levelInfoCode || position == 0) {
-                transaction.replace(R.id.fragment_container, fragment, MainGameFragment.tag).addToBackStack(MainChapterFragment.tag)
+            if (position == HelpDialogFragment.codes.levelInfoCode || position == 0) {
+                transaction.replace(R.id.fragment_container, fragment, MainGameFragment.TAG).addToBackStack(MainChapterFragment.tag)
                     .commit()
             }
         }
@@ -338,7 +338,7 @@ class MainChapterFragment : Fragment() {
             if (position == bannerIndex) {
                 holder.itemView.setBackgroundResource(R.color.transparent)
                  if (adsFlag == "Y") {
-                    if (NetworkUtils.isOnline(context)) {
+                    if (NetworkUtils.isNetworkAvailable(context)) {
                         AdManagerActivity.getInstance()!!.showBanner(true, holder.cardAds)
                     } else {
                         holder.cardAds.visibility = View.GONE
@@ -352,7 +352,7 @@ class MainChapterFragment : Fragment() {
             // Compute logical level index accounting for the banner slot
             val logicalIndex: Int = if (position > bannerIndex) position - 1 else position
 
-            val state = AppComponent.getRepository().getLevelState(logicalIndex)
+            val state = AppComponent.getInstance().getLevelState(logicalIndex)
             // A level that is not finished shows its number. It looks ready when it is the first
             // level or follows a finished one, and disabled otherwise.
             if (state == null || state != 1) {
@@ -361,7 +361,7 @@ class MainChapterFragment : Fragment() {
                     holder.itemView.setBackgroundResource(R.drawable.button_chapter_ready)
                     return
                 }
-                val prevState = AppComponent.getRepository().getLevelState(logicalIndex - 1)
+                val prevState = AppComponent.getInstance().getLevelState(logicalIndex - 1)
                 if (prevState != null && prevState == 1) {
                     holder.itemView.setBackgroundResource(R.drawable.button_chapter_ready)
                 } else {

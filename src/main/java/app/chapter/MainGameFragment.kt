@@ -24,9 +24,9 @@ import com.getkeepsafe.taptargetview.TapTarget
 import com.getkeepsafe.taptargetview.TapTargetSequence
 import com.melritix.teka_teki_silang.pintar.R
 import com.melritix.teka_teki_silang.pintar.view.MainActivity
-import i6.ClueData
+import app.data.ClueData
 import i6.PuzzleGrid
-import i6.ViewIds
+import app.ui.ViewIds
 import j6.BoardAdapter
 import java.util.Random
 import ads.AdListener
@@ -42,9 +42,9 @@ import app.dialog.WinnerDialogFragment
 import app.media.AppConfig
 import app.media.MediaManager
 import w6.TtsSoalList
-import y6.CenteredImageSpan
-import y6.FontManager
-import y6.Settings
+import app.ui.CenteredImageSpan
+import app.ui.FontManager
+import app.settings.Settings
 
 public class MainGameFragment : Fragment(), BoardAdapter.BoardListener, AdListener, FlagCallback, IndexCallback{
     private lateinit var toolBar: RelativeLayout
@@ -144,12 +144,12 @@ public class MainGameFragment : Fragment(), BoardAdapter.BoardListener, AdListen
         savedInstanceState: Bundle?
     ): View {
         val view = inflater.inflate(R.layout.fragment_main_game, container, false)
-        val backgroundRes = Settings.getBackground(Settings.backgroundIndex, context)
+        val backgroundRes = Settings.getBackgroundRes(Settings.themeKey, context)
         view.setBackgroundResource(backgroundRes)
 
         this.container = container
 
-        if (NetworkUtils.check(context)) {
+        if (NetworkUtils.isNetworkAvailable(context)) {
             (activity as MainActivity).showInfoText(true, "")
         } else {
             (activity as MainActivity).showInfoText(false, "game")
@@ -157,7 +157,7 @@ public class MainGameFragment : Fragment(), BoardAdapter.BoardListener, AdListen
 
         mainLayout = view.findViewById(R.id.layout_main_game)
         recyclerView = view.findViewById(R.id.recyclerview)
-        val bgColor = when (Settings.getBoardTheme()) {
+        val bgColor = when (Settings.warnaPapanStatus) {
             0 -> R.color.bgGameBoard
             1 -> R.color.black
             else -> R.color.bgGameBoard
@@ -248,7 +248,7 @@ public class MainGameFragment : Fragment(), BoardAdapter.BoardListener, AdListen
         // The tag is the selected cell index written by fillKeypad. A null tag becomes -1, which
         // applyInput ignores.
         val index = if (view.tag != null) view.tag as Int else -1
-        val boardMode = Settings.getBoardMode()
+        val boardMode = Settings.hurufStatus
 
         val dialog = HelpDialogFragment()
         val args = Bundle()
@@ -311,10 +311,10 @@ public class MainGameFragment : Fragment(), BoardAdapter.BoardListener, AdListen
 
         MediaManager.getInstance()!!.playFirstSound()
 
-        val koreksiLimitState = AppComponent.getInstance().state.koreksiLimit()
+        val koreksiLimitState = AppComponent.getInstance().gameData.koreksiLimit
         val appState = AppComponent.getInstance()
         // On the first use of this session state, the explanatory dialog is shown and the flag
-        // set. Confirming it reaches onIndexSelected(koreksiCode), which spends the correction.
+        // set. Confirming it reaches onItemSelected(koreksiCode), which spends the correction.
         // Later uses skip the dialog.
         if (koreksiLimitState == 0) {
             appState.setKoreksiLimit(1)
@@ -607,79 +607,79 @@ public class MainGameFragment : Fragment(), BoardAdapter.BoardListener, AdListen
 
         val sequence = TapTargetSequence(activity)
         val targets = arrayOfNulls<TapTarget>(8)
-        val obj0 = recyclerView.Z(coordinate)!!
+        val obj0 = recyclerView.findViewHolderForAdapterPosition(coordinate)!!
 
         targets[0] = TapTarget.forView(obj0.itemView, getString(R.string.app_name), "Tap Kotak Untuk Memulai Permainan, Kamu Bisa Melakukan Seting Kotak Ini Dengan Mengubah Huruf Yang Sudah Benar Atau Tidak \"Lihat Menu Seting\"")
-            .m(randomColor())
-            .l(0.92f)
-            .b(true)
-            .h(true)
-            .q(Typeface.SANS_SERIF)
-            .t(true)
-            .p(60)
+            .outerCircleColorInt(randomColor())
+            .outerCircleAlpha(0.92f)
+            .drawShadow(true)
+            .cancelable(true)
+            .textTypeface(Typeface.SANS_SERIF)
+            .tintTarget(true)
+            .targetRadius(60)
 
         targets[1] = TapTarget.forView(clueText, getString(R.string.app_name), "Petunjuk Akan Muncul Disini, Jika Petunjuk Tidak Terlihat Semuanya (Terpotong), Tekan/Sentuh Ini Akan Muncul Petunjuk Lebih Detail..")
-            .m(randomColor())
-            .l(0.92f)
-            .b(true)
-            .h(true)
-            .q(Typeface.SANS_SERIF)
-            .t(true)
-            .p(30)
+            .outerCircleColorInt(randomColor())
+            .outerCircleAlpha(0.92f)
+            .drawShadow(true)
+            .cancelable(true)
+            .textTypeface(Typeface.SANS_SERIF)
+            .tintTarget(true)
+            .targetRadius(30)
 
         targets[2] = TapTarget.forView(keypadButtons[0], getString(R.string.app_name), "Tekan Tombol Keyboard Ini Untuk Mengisi Jawaban")
-            .m(randomColor())
-            .l(0.92f)
-            .b(true)
-            .h(true)
-            .q(Typeface.SANS_SERIF)
-            .t(true)
-            .p(30)
+            .outerCircleColorInt(randomColor())
+            .outerCircleAlpha(0.92f)
+            .drawShadow(true)
+            .cancelable(true)
+            .textTypeface(Typeface.SANS_SERIF)
+            .tintTarget(true)
+            .targetRadius(30)
 
         targets[3] = TapTarget.forView(btnHapus, getString(R.string.app_name), "Tekan Tombol Ini Untuk Menghapus Jawaban Salah")
-            .m(randomColor())
-            .l(0.92f)
-            .b(true)
-            .h(true)
-            .q(Typeface.SANS_SERIF)
-            .t(true)
-            .p(30)
+            .outerCircleColorInt(randomColor())
+            .outerCircleAlpha(0.92f)
+            .drawShadow(true)
+            .cancelable(true)
+            .textTypeface(Typeface.SANS_SERIF)
+            .tintTarget(true)
+            .targetRadius(30)
 
         targets[4] = TapTarget.forView(bantuanHurufButton, getString(R.string.app_name), "Tekan Tombol Ini Untuk Menggunakan Bantuan Cerdas, Yaitu Menampilkan 1 Huruf Dari Jawaban,.")
-            .m(randomColor())
-            .l(0.92f)
-            .b(true)
-            .h(true)
-            .q(Typeface.SANS_SERIF)
-            .t(true)
-            .p(30)
+            .outerCircleColorInt(randomColor())
+            .outerCircleAlpha(0.92f)
+            .drawShadow(true)
+            .cancelable(true)
+            .textTypeface(Typeface.SANS_SERIF)
+            .tintTarget(true)
+            .targetRadius(30)
 
         targets[5] = TapTarget.forView(btnCek, getString(R.string.app_name), "Tekan Tombol Untuk Koreksi Jawaban Secara Singkat, Kamu Akan Tahu Kotak Mana Yang Masih Salah, Anda Akan Diperlihatkan Mana Jawaban Yang Salah Secara Singkat..")
-            .m(randomColor())
-            .l(0.92f)
-            .b(true)
-            .h(true)
-            .q(Typeface.SANS_SERIF)
-            .t(true)
-            .p(30)
+            .outerCircleColorInt(randomColor())
+            .outerCircleAlpha(0.92f)
+            .drawShadow(true)
+            .cancelable(true)
+            .textTypeface(Typeface.SANS_SERIF)
+            .tintTarget(true)
+            .targetRadius(30)
 
         targets[6] = TapTarget.forView(soalButton, getString(R.string.app_name), "Tekan Tombol Ini Untuk Menampilkan Soal, Anda Bisa Memilih Soal Yang Menurut Anda Mudah Terlebih Dahulu..")
-            .m(randomColor())
-            .l(0.92f)
-            .b(true)
-            .h(true)
-            .q(Typeface.SANS_SERIF)
-            .t(true)
-            .p(30)
+            .outerCircleColorInt(randomColor())
+            .outerCircleAlpha(0.92f)
+            .drawShadow(true)
+            .cancelable(true)
+            .textTypeface(Typeface.SANS_SERIF)
+            .tintTarget(true)
+            .targetRadius(30)
 
         targets[7] = TapTarget.forView(btnAsk, getString(R.string.app_name), "Tekan Tombol Untuk Tanya Jawaban Kepada Teman, Kamu Bisa Tanya Ke Teman Jika Merasa Kesulitan Menjawab Pertanyaan..")
-            .m(randomColor())
-            .l(0.92f)
-            .b(true)
-            .h(true)
-            .q(Typeface.SANS_SERIF)
-            .t(true)
-            .p(30)
+            .outerCircleColorInt(randomColor())
+            .outerCircleAlpha(0.92f)
+            .drawShadow(true)
+            .cancelable(true)
+            .textTypeface(Typeface.SANS_SERIF)
+            .tintTarget(true)
+            .targetRadius(30)
 
         sequence.targets(*targets).listener(object : TapTargetSequence.Listener {
             override fun onSequenceFinish() {
@@ -711,15 +711,15 @@ public class MainGameFragment : Fragment(), BoardAdapter.BoardListener, AdListen
             )
         } else {
             val appComponent = AppComponent.getInstance()
-            val cerdasLimitState = appComponent.state.cerdasLimit()
+            val cerdasLimitState = appComponent.gameData.cerdasLimit
 
             // The first use shows the explanatory dialog. Its confirmation in
-            // onIndexSelected(cerdasLimitCode) spends the hint and reveals the letter.
+            // onItemSelected(cerdasCode) spends the hint and reveals the letter.
             if (cerdasLimitState == 0) {
                 appComponent.setCerdasLimit(1)
                 args.putInt(
                     HelpDialogFragment.codes.typeKey,
-                    HelpDialogFragment.codes.cerdasLimitCode
+                    HelpDialogFragment.codes.cerdasCode
                 )
                 args.putInt("jml_cerdas", cerdasCount)
             } else if (cerdasCount > 0) {
@@ -737,7 +737,7 @@ public class MainGameFragment : Fragment(), BoardAdapter.BoardListener, AdListen
             } else if (cerdasCount == 0) {
                 args.putInt(
                     HelpDialogFragment.codes.typeKey,
-                    HelpDialogFragment.codes.cerdasCode
+                    HelpDialogFragment.codes.cerdasLimitCode
                 )
                 args.putInt("jml_cerdas_update", jmlCerdasUpdate)
             } else {
@@ -809,8 +809,8 @@ public class MainGameFragment : Fragment(), BoardAdapter.BoardListener, AdListen
 
 
         val appState = AppComponent.getInstance()
-        koreksiCount = appState.state.koreksiCount()!!
-        cerdasCount = appState.state.cerdasCount()!!
+        koreksiCount = appState.gameData.koreksiCount!!
+        cerdasCount = appState.gameData.cerdasCount!!
 
         tvCerdas.text = cerdasCount.toString()
         tvKoreksi.text = koreksiCount.toString()
@@ -830,9 +830,9 @@ public class MainGameFragment : Fragment(), BoardAdapter.BoardListener, AdListen
 
         // Measured only while no layout height is stored: screen height minus toolbar, clue and
         // keypad heights.
-        if (appState.state.layoutHeight() == 0) {
+        if (appState.gameData.recyclerHeight == 0) {
             val recyclerViewLayoutParams = recyclerView.layoutParams
-            val screenHeight = appState.state.screenHeight()!!
+            val screenHeight = appState.gameData.layoutHeight!!
             val toolBarParams = toolBar.layoutParams
             val keypadParams = keypadLayout.layoutParams
             val clueParams = clueLayout.layoutParams
@@ -852,12 +852,12 @@ public class MainGameFragment : Fragment(), BoardAdapter.BoardListener, AdListen
         val tempViewLayoutParams = tempView.layoutParams
         val h = tempViewLayoutParams.height
 
-        NetworkUtils.check(context)
+        NetworkUtils.isNetworkAvailable(context)
         board.setCellHeight(h)
 
 
         val layoutHeight =
-            appState.state.layoutHeight()!!
+            appState.gameData.recyclerHeight!!
         val recyclerViewPaddingHeight =
             recyclerView.paddingTop + recyclerView.paddingBottom
         // Rounding the row height leaves a remainder that is added to the clue area so the rows
@@ -1093,7 +1093,7 @@ public class MainGameFragment : Fragment(), BoardAdapter.BoardListener, AdListen
         val jmlCerdasUpdate = getString(R.string.jml_cerdas_update).toInt()
 
         AppComponent.getInstance().setCerdasCount(jmlCerdasUpdate)
-        cerdasCount = AppComponent.getInstance().state.cerdasCount()!!
+        cerdasCount = AppComponent.getInstance().gameData.cerdasCount!!
         tvCerdas.text = cerdasCount.toString()
     }
 
@@ -1104,7 +1104,7 @@ public class MainGameFragment : Fragment(), BoardAdapter.BoardListener, AdListen
     override fun refreshKoreksi(){
         val jmlKoreksiUpdate = getString(R.string.jml_koreksi_update).toInt()
         AppComponent.getInstance().setKoreksiCount(jmlKoreksiUpdate)
-        koreksiCount = AppComponent.getInstance().state.koreksiCount()!!
+        koreksiCount = AppComponent.getInstance().gameData.koreksiCount!!
         tvKoreksi.text = koreksiCount.toString()
     }
 
@@ -1294,7 +1294,7 @@ public class MainGameFragment : Fragment(), BoardAdapter.BoardListener, AdListen
         fillKeypad(value, soal.index, false)
     }
 
-    override fun onIndexSelected(i: Int) {
+    override fun onItemSelected(i: Int) {
         val codes = HelpDialogFragment.codes
         var dialog = HelpDialogFragment()
         val args = Bundle()
@@ -1337,7 +1337,7 @@ public class MainGameFragment : Fragment(), BoardAdapter.BoardListener, AdListen
             }
             // Confirmation of the first hint: spends one and reveals the letter at the selected
             // cell.
-            codes.cerdasLimitCode -> {
+            codes.cerdasCode -> {
                 cerdasCount--
                 tvCerdas.text = cerdasCount.toString()
                 AppComponent.getInstance().setCerdasCount(cerdasCount)
@@ -1355,7 +1355,7 @@ public class MainGameFragment : Fragment(), BoardAdapter.BoardListener, AdListen
                 }
                 code = codes.adNotReadyCode
             }
-            codes.cerdasCode -> {
+            codes.cerdasLimitCode -> {
                 if (AdManagerActivity.getInstance()!!.isRewardAdReady()) {
                     AdManagerActivity.getInstance()!!.showRewardAd("cerdas")
                     return

@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.base.BaseFragment;
 import app.chapter.MainGameFragment;
 import app.data.ClueData;
-import app.data.ViewIds;
-import app.font.FontManager;
+import app.ui.ViewIds;
+import app.ui.FontManager;
 import app.media.MediaManager;
 import com.melritix.teka_teki_silang.pintar.R;
-import app.util.g_2;
-import app.util.j_2;
-import s7.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -59,25 +59,25 @@ public final class ClueListFragment extends BaseFragment {
      * with their own filter keys.
      */
     private static final void onAllClicked(ClueListFragment fragment, View paramView) {
-        j_2.d(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         MediaManager instance = MediaManager.Companion.getInstance();
-        j_2.b(instance);
+        Intrinsics.checkNotNull(instance);
         instance.playFirstSound();
         fragment.filterClues("ALL");
     }
 
     private static final void onDownClicked(ClueListFragment fragment, View view) {
-        j_2.d(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         MediaManager instance = MediaManager.Companion.getInstance();
-        j_2.b(instance);
+        Intrinsics.checkNotNull(instance);
         instance.playFirstSound();
         fragment.filterClues("TURUN");
     }
 
     private static final void onAcrossClicked(ClueListFragment fragment, View view) {
-        j_2.d(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         MediaManager instance = MediaManager.Companion.getInstance();
-        j_2.b(instance);
+        Intrinsics.checkNotNull(instance);
         instance.playFirstSound();
         fragment.filterClues("DATAR");
     }
@@ -93,15 +93,15 @@ public final class ClueListFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup containerFont, Bundle paramBundle) {
-        j_2.d(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View v = inflater.inflate(R.layout.fragment_dialog_soal, containerFont, false);
         View findViewById = v.findViewById(R.id.tts_soal_layout);
-        j_2.c(findViewById, "v.findViewById(R.id.tts_soal_layout)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "v.findViewById(R.id.tts_soal_layout)");
         clueRecycler = ((RecyclerView) findViewById);
         visibleClues.clear();
-        visibleClues.addAll(MainGameFragment.Companion.getClues());
+        visibleClues.addAll(MainGameFragment.Companion.getCells());
         View findViewById2 = v.findViewById(R.id.txt_progress);
-        j_2.c(findViewById2, "v.findViewById(R.id.txt_progress)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "v.findViewById(R.id.txt_progress)");
         setTxtProgress((TextView) findViewById2);
         // Reset before counting, because the field outlives the view and would otherwise keep
         // adding up across recreations.
@@ -114,7 +114,7 @@ public final class ClueListFragment extends BaseFragment {
             allClues.addAll(visibleClues);
             int i = allClues.size();
             for (int index2 = 0; index2 < i; index2++) {
-                if (!j_2.a((allClues.get(index2)).getAnswer(), "")) {
+                if (!Intrinsics.areEqual((allClues.get(index2)).getUserAnswer(), "")) {
                     filledCount++;
                 }
             }
@@ -124,7 +124,7 @@ public final class ClueListFragment extends BaseFragment {
             // freshly loaded visibleClues.
             int i = allClues.size();
             for (int index2 = 0; index2 < i; index2++) {
-                if (!j_2.a((allClues.get(index2)).getAnswer(), "")) {
+                if (!Intrinsics.areEqual((allClues.get(index2)).getUserAnswer(), "")) {
                     filledCount++;
                 }
             }
@@ -138,42 +138,42 @@ public final class ClueListFragment extends BaseFragment {
         GridLayoutManager manager = new GridLayoutManager(getContext(), 1);
         RecyclerView clueRecycler = this.clueRecycler;
         if (clueRecycler == null) {
-            j_2.m("tts_soal_layout");
+            Intrinsics.throwUninitializedPropertyAccessException("tts_soal_layout");
             clueRecycler = null;
         }
         clueRecycler.setLayoutManager(manager);
         RecyclerView clueRecycler2 = this.clueRecycler;
         if (clueRecycler2 == null) {
-            j_2.m("tts_soal_layout");
+            Intrinsics.throwUninitializedPropertyAccessException("tts_soal_layout");
             clueRecycler2 = null;
         }
         ClueAdapter clueAdapter = this.adapter;
         if (clueAdapter == null) {
-            j_2.m("adapter_soal");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter_soal");
             clueAdapter = null;
         }
         clueRecycler2.setAdapter(clueAdapter);
 
         ClueAdapter clueAdapter2 = this.adapter;
         if (clueAdapter2 == null) {
-            j_2.m("adapter_soal");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter_soal");
             clueAdapter2 = null;
         }
         clueAdapter2.notifyDataSetChanged();
 
 
         View findViewById3 = v.findViewById(R.id.btn_semua);
-        j_2.c(findViewById3, "v.findViewById(R.id.btn_semua)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "v.findViewById(R.id.btn_semua)");
         setBtnAll((Button) findViewById3);
         Button btnAll = getBtnAll();
         btnAll.setTypeface(FontManager.Companion.getTypeface(FontManager.FONT_BUTTON));
         View findViewById4 = v.findViewById(R.id.btn_menurun);
-        j_2.c(findViewById4, "v.findViewById(R.id.btn_menurun)");
+        Intrinsics.checkNotNullExpressionValue(findViewById4, "v.findViewById(R.id.btn_menurun)");
         setBtnDown((Button) findViewById4);
         Button btnDown = getBtnDown();
         btnDown.setTypeface(FontManager.Companion.getTypeface(FontManager.FONT_BUTTON));
         View findViewById5 = v.findViewById(R.id.btn_mendatar);
-        j_2.c(findViewById5, "v.findViewById(R.id.btn_mendatar)");
+        Intrinsics.checkNotNullExpressionValue(findViewById5, "v.findViewById(R.id.btn_mendatar)");
         setBtnAcross((Button) findViewById5);
         Button btnAcross = getBtnAcross();
         btnAcross.setTypeface(FontManager.Companion.getTypeface(FontManager.FONT_BUTTON));
@@ -189,12 +189,12 @@ public final class ClueListFragment extends BaseFragment {
      * was built with.
      */
     public final void setListener(FlagCallback listener_soal_game) {
-        j_2.d(listener_soal_game, "listener_soal_game");
+        Intrinsics.checkNotNullParameter(listener_soal_game, "listener_soal_game");
         listener = listener_soal_game;
     }
 
     public final void setTxtProgress(TextView textView) {
-        j_2.d(textView, "<set-?>");
+        Intrinsics.checkNotNullParameter(textView, "<set-?>");
         txtProgress = textView;
     }
 
@@ -245,18 +245,18 @@ public final class ClueListFragment extends BaseFragment {
 
             public ClueViewHolder(View v) {
                 super(v);
-                j_2.d(v, "itemView");
+                Intrinsics.checkNotNullParameter(v, "itemView");
                 View findViewById = v.findViewById(R.id.text_index);
-                j_2.c(findViewById, "itemView.findViewById(R.id.text_index)");
+                Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.text_index)");
                 indexText = ((TextView) findViewById);
                 View findViewById2 = v.findViewById(R.id.text_nomor);
-                j_2.c(findViewById2, "itemView.findViewById(R.id.text_nomor)");
+                Intrinsics.checkNotNullExpressionValue(findViewById2, "itemView.findViewById(R.id.text_nomor)");
                 numberText = ((TextView) findViewById2);
                 View findViewById3 = v.findViewById(R.id.text_soal);
-                j_2.c(findViewById3, "itemView.findViewById(R.id.text_soal)");
+                Intrinsics.checkNotNullExpressionValue(findViewById3, "itemView.findViewById(R.id.text_soal)");
                 clueText = ((TextView) findViewById3);
                 View findViewById4 = v.findViewById(R.id.icon_arah);
-                j_2.c(findViewById4, "itemView.findViewById(R.id.icon_arah)");
+                Intrinsics.checkNotNullExpressionValue(findViewById4, "itemView.findViewById(R.id.icon_arah)");
                 directionIcon = ((ImageView) findViewById4);
                 v.setOnClickListener(this);
                 this.clueText.setTypeface(FontManager.Companion.getTypeface(FontManager.FONT_CLUE));
@@ -266,9 +266,9 @@ public final class ClueListFragment extends BaseFragment {
             // The index text holds "index:orientation", which is passed on to the listener.
             @Override
             public void onClick(View p0) {
-                j_2.d(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 String textIndex = ((TextView) this.itemView.findViewById(ViewIds.textIndex)).getText().toString();
-                List parts = e_2.F(textIndex, new String[]{":"}, false, 0, 6, null);
+                List parts = StringsKt.split(textIndex, new String[]{":"}, false, 0);
                 // Throws NumberFormatException if the first part is not an integer. The second
                 // part counts as across only when it reads "true", ignoring case.
                 int index = Integer.parseInt((String) parts.get(0));
@@ -284,13 +284,13 @@ public final class ClueListFragment extends BaseFragment {
 
         @Override
         public void onBindViewHolder(ClueViewHolder holder, int position) {
-            j_2.d(holder, "holder");
+            Intrinsics.checkNotNullParameter(holder, "holder");
             // Written as "index:orientation", for example "7:true", so that onClick can recover
             // both values.
-            holder.getIndexText().setText(this.clues.get(position).getIndex() + ":" + this.clues.get(position).getOrientation());
+            holder.getIndexText().setText(this.clues.get(position).getIndex() + ":" + this.clues.get(position).getOrie());
             holder.getNumberText().setText(String.valueOf(this.clues.get(position).getNumber()));
-            Boolean orientation = this.clues.get(position).getOrientation();
-            j_2.c(orientation, "data_soal[position].orie");
+            Boolean orientation = this.clues.get(position).getOrie();
+            Intrinsics.checkNotNullExpressionValue(orientation, "data_soal[position].orie");
             // Unboxing needs a non-null orientation for every displayed clue.
             boolean orie = orientation.booleanValue();
             if (orie) {
@@ -303,14 +303,14 @@ public final class ClueListFragment extends BaseFragment {
 
             // A shared cell's code holds both words as "across:down".
             String fullKode = this.clues.get(position).getKode();
-            j_2.c(fullKode, "data_soal[position].kode");
+            Intrinsics.checkNotNullExpressionValue(fullKode, "data_soal[position].kode");
             String kode;
-            if (e_2.j(fullKode, ":", false, 2, null)) {
+            if (StringsKt.contains(fullKode, ":", false)) {
                 String splitKode = this.clues.get(position).getKode();
-                j_2.c(splitKode, "data_soal[position].kode");
-                List parts = e_2.F(splitKode, new String[]{":"}, false, 0, 6, null);
-                Boolean isAcross = this.clues.get(position).getOrientation();
-                j_2.c(isAcross, "data_soal[position].orie");
+                Intrinsics.checkNotNullExpressionValue(splitKode, "data_soal[position].kode");
+                List parts = StringsKt.split(splitKode, new String[]{":"}, false, 0);
+                Boolean isAcross = this.clues.get(position).getOrie();
+                Intrinsics.checkNotNullExpressionValue(isAcross, "data_soal[position].orie");
                 // An across clue takes the part after the colon and a down clue the part before
                 // it. For "ABC:DEFGH", an across clue shows 5 letters and a down clue 3.
                 kode = (String) (isAcross.booleanValue() ? parts.get(1) : parts.get(0));
@@ -322,21 +322,21 @@ public final class ClueListFragment extends BaseFragment {
             int kode_length = kode.length();
             // An empty answer counts as unanswered, and any other answer gets the completion mark.
             // This matches the rule used for the progress count.
-            String iscomplete = j_2.a(this.clues.get(position).getAnswer(), "") ? "" : "\u2714";
+            String iscomplete = Intrinsics.areEqual(this.clues.get(position).getUserAnswer(), "") ? "" : "\u2714";
             holder.getClueText().setText(this.clues.get(position).getClue() + " (" + kode_length + " Huruf) " + iscomplete);
         }
 
         @Override
         public ClueViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            j_2.d(parent, "parent");
+            Intrinsics.checkNotNullParameter(parent, "parent");
             View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_item_soal, parent, false);
-            j_2.c(v, "itemView");
+            Intrinsics.checkNotNullExpressionValue(v, "itemView");
             return new ClueViewHolder(v);
         }
 
         public ClueAdapter(FlagCallback listener_soal, ArrayList<ClueData> data_soal) {
-            j_2.d(listener_soal, "listener_soal");
-            j_2.d(data_soal, "data_soal");
+            Intrinsics.checkNotNullParameter(listener_soal, "listener_soal");
+            Intrinsics.checkNotNullParameter(data_soal, "data_soal");
             listener = listener_soal;
             clues = data_soal;
         }
@@ -348,24 +348,24 @@ public final class ClueListFragment extends BaseFragment {
      * only under "ALL".
      */
     public final void filterClues(String jenis) {
-        j_2.d(jenis, "jenis");
+        Intrinsics.checkNotNullParameter(jenis, "jenis");
         visibleClues.clear();
         filledCount = 0;
         if (jenis.equals("ALL")) {
             visibleClues.addAll(allClues);
             int size = visibleClues.size();
             for (int index = 0; index < size; ++index) {
-                if (!j_2.a((visibleClues.get(index)).getAnswer(), "")) {
+                if (!Intrinsics.areEqual((visibleClues.get(index)).getUserAnswer(), "")) {
                     ++filledCount;
                 }
             }
         } else {
             int size = allClues.size();
             for (int index = 0; index < size; ++index) {
-                Boolean orie = (allClues.get(index)).getOrientation();
-                if (j_2.a(orie, Boolean.TRUE) && jenis.equals("DATAR")) {
+                Boolean orie = (allClues.get(index)).getOrie();
+                if (Intrinsics.areEqual(orie, Boolean.TRUE) && jenis.equals("DATAR")) {
                     visibleClues.add(allClues.get(index));
-                    if (j_2.a((allClues.get(index)).getAnswer(), "")) {
+                    if (Intrinsics.areEqual((allClues.get(index)).getUserAnswer(), "")) {
                         continue;
                     }
 
@@ -373,10 +373,10 @@ public final class ClueListFragment extends BaseFragment {
                     continue;
                 }
 
-                orie = (allClues.get(index)).getOrientation();
-                if (j_2.a(orie, Boolean.FALSE) && jenis.equals("TURUN")) {
+                orie = (allClues.get(index)).getOrie();
+                if (Intrinsics.areEqual(orie, Boolean.FALSE) && jenis.equals("TURUN")) {
                     visibleClues.add(allClues.get(index));
-                    if (j_2.a((allClues.get(index)).getAnswer(), "")) {
+                    if (Intrinsics.areEqual((allClues.get(index)).getUserAnswer(), "")) {
                         continue;
                     }
 
@@ -390,7 +390,7 @@ public final class ClueListFragment extends BaseFragment {
         getTxtProgress().setText("Progress : " + filledCount + " / " + visibleClues.size());
         ClueAdapter clueAdapter = adapter;
         if (clueAdapter == null) {
-            j_2.m("adapter_soal");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter_soal");
             clueAdapter = null;
         }
 
@@ -400,7 +400,7 @@ public final class ClueListFragment extends BaseFragment {
     public final Button getBtnAcross() {
         Button button = this.btnAcross;
         if (button == null) {
-            j_2.m("btn_mendatar");
+            Intrinsics.throwUninitializedPropertyAccessException("btn_mendatar");
         }
 
         return button;
@@ -409,7 +409,7 @@ public final class ClueListFragment extends BaseFragment {
     public final Button getBtnDown() {
         Button button = this.btnDown;
         if (button == null) {
-            j_2.m("btn_menurun");
+            Intrinsics.throwUninitializedPropertyAccessException("btn_menurun");
         }
 
         return button;
@@ -418,7 +418,7 @@ public final class ClueListFragment extends BaseFragment {
     public final Button getBtnAll() {
         Button button = this.btnAll;
         if (button == null) {
-            j_2.m("btn_semua");
+            Intrinsics.throwUninitializedPropertyAccessException("btn_semua");
         }
 
         return button;
@@ -427,24 +427,24 @@ public final class ClueListFragment extends BaseFragment {
     public final TextView getTxtProgress() {
         TextView textView = this.txtProgress;
         if (textView == null) {
-            j_2.m("txt_progress");
+            Intrinsics.throwUninitializedPropertyAccessException("txt_progress");
         }
 
         return textView;
     }
 
     public final void setBtnAcross(Button button) {
-        j_2.d(button, "<set-?>");
+        Intrinsics.checkNotNullParameter(button, "<set-?>");
         this.btnAcross = button;
     }
 
     public final void setBtnDown(Button button) {
-        j_2.d(button, "<set-?>");
+        Intrinsics.checkNotNullParameter(button, "<set-?>");
         this.btnDown = button;
     }
 
     public final void setBtnAll(Button button) {
-        j_2.d(button, "<set-?>");
+        Intrinsics.checkNotNullParameter(button, "<set-?>");
         this.btnAll = button;
     }
 
@@ -452,7 +452,7 @@ public final class ClueListFragment extends BaseFragment {
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -12,7 +12,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -20,7 +20,7 @@ import java.util.Map;
 import ads.AdManagerActivity;
 import app.chapter.BoardFragment;
 import app.chapter.MainGameFragment;
-import font.FontManager;
+import app.ui.FontManager;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import app.media.MediaManager;
@@ -30,7 +30,7 @@ import app.media.MediaManager;
  * choice as an int through dialogListener. Each setup method sets the icon, title and description,
  * and wires the buttons. Every click plays a sound first and dismisses the dialog.
  */
-public final class HelpDialogFragment extends androidx.fragment.app.d_2 {
+public final class HelpDialogFragment extends androidx.fragment.app.DialogFragment {
 
     private static final String helpKey = "bantuan";
     public Button btnBatal;
@@ -42,7 +42,7 @@ public final class HelpDialogFragment extends androidx.fragment.app.d_2 {
     private TextView tv_title;
     /**
      * Nothing in this class adds entries; the map is only emptied, through clearViewCache() from
-     * F0().
+     * onDestroyView().
      */
     public Map<Integer, View> viewCache = new LinkedHashMap();
     private static String typeKey = "dialog";
@@ -50,7 +50,7 @@ public final class HelpDialogFragment extends androidx.fragment.app.d_2 {
     private static int failedLevelCode = 544;
     private static int levelInfoCode = 545;
     /**
-     * No branch in C0() uses this value. setupVideo() compares it against the int stored under
+     * No branch in onCreateView() uses this value. setupVideo() compares it against the int stored under
      * helpKey to choose the description text.
      */
     private static int koreksi15xCode = 546;
@@ -76,6 +76,10 @@ public final class HelpDialogFragment extends androidx.fragment.app.d_2 {
      */
     private static int failedLoadCode = 0;
     public static final Companion Companion = new Companion(null);
+    /**
+     * The same codes, under the name the Kotlin callers use.
+     */
+    public static final Companion codes = Companion;
 
     /**
      * Exposes the codes so callers can store the same value under getTypeKey() when opening the
@@ -152,29 +156,50 @@ public final class HelpDialogFragment extends androidx.fragment.app.d_2 {
         public final int getShowVideoCode() {
             return HelpDialogFragment.showVideoCode;
         }
+
+        /**
+         * The video offer, whose OK leads to a rewarded ad.
+         */
+        public final int getBantuanCode() {
+            return HelpDialogFragment.showVideoCode;
+        }
+
+        /**
+         * The notice shown when no ad can be had; OK only dismisses.
+         */
+        public final int getAdNotReadyCode() {
+            return HelpDialogFragment.notificationCode;
+        }
+
+        /**
+         * The offer of help, whose OK leads to the video offer while a reward is ready.
+         */
+        public final int getBantuanOfferCode() {
+            return HelpDialogFragment.gunaBantuanCode;
+        }
     }
 
     /**
      * Inflates the shared layout, applies fonts, hides the info line, then runs exactly one setup
      * method for the type code. The first matching branch wins, so the codes must stay distinct.
      */
-    @Override // androidx.fragment.app.d_2
-    public View C0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    @Override // androidx.fragment.app.DialogFragment
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View viewInflate = layoutInflater.inflate(com.melritix.teka_teki_silang.pintar.R.layout.fragment_dialog, viewGroup, false);
-        Dialog dialog = b2();
+        Dialog dialog = getDialog();
         if (dialog != null) {
             // 1 is Window.FEATURE_NO_TITLE, so no title bar is added above the layout.
             dialog.requestWindowFeature(1);
         }
-        Dialog dialog2 = b2();
+        Dialog dialog2 = getDialog();
         Window window = dialog2 != null ? dialog2.getWindow() : null;
         if (window != null) {
             // A ColorDrawable of 0 is fully transparent, so only the inflated layout's own
             // background shows.
             window.setBackgroundDrawable(new ColorDrawable(0));
         }
-        j2(2, android.R.style.Theme);
+        setStyle(2, android.R.style.Theme);
         this.logo_smile = (ImageView) viewInflate.findViewById(com.melritix.teka_teki_silang.pintar.R.id.logo_smile);
         View viewFindViewById = viewInflate.findViewById(com.melritix.teka_teki_silang.pintar.R.id.btn_ok);
         Intrinsics.checkNotNullExpressionValue(viewFindViewById, "v.findViewById(R.id.btn_ok)");
@@ -189,23 +214,23 @@ public final class HelpDialogFragment extends androidx.fragment.app.d_2 {
         TextView textView = (TextView) viewInflate.findViewById(com.melritix.teka_teki_silang.pintar.R.id.info);
         this.info = textView;
         Intrinsics.checkNotNull(textView);
-        textView.setTypeface(FontManager.Companion.loadTypeface(FontManager.FONT_BOLD));
-        getBtnOk().setTypeface(FontManager.Companion.loadTypeface(FontManager.FONT_REGULAR));
-        getBtnBatal().setTypeface(FontManager.Companion.loadTypeface(FontManager.FONT_REGULAR));
+        textView.setTypeface(FontManager.Companion.getTypeface(FontManager.FONT_BOLD));
+        getBtnOk().setTypeface(FontManager.Companion.getTypeface(FontManager.FONT_REGULAR));
+        getBtnBatal().setTypeface(FontManager.Companion.getTypeface(FontManager.FONT_REGULAR));
         TextView textView2 = this.tv_title;
         Intrinsics.checkNotNull(textView2);
-        textView2.setTypeface(FontManager.Companion.loadTypeface(FontManager.FONT_REGULAR));
+        textView2.setTypeface(FontManager.Companion.getTypeface(FontManager.FONT_REGULAR));
         TextView textView3 = this.tv_descripsi;
         Intrinsics.checkNotNull(textView3);
-        textView3.setTypeface(FontManager.Companion.loadTypeface(FontManager.FONT_BOLD));
+        textView3.setTypeface(FontManager.Companion.getTypeface(FontManager.FONT_BOLD));
         // The info line starts hidden (8 is View.GONE); only setupSoalHabis() shows it again.
         View view = this.info;
         Intrinsics.checkNotNull(view);
         view.setVisibility(8);
-        FontManager.init(B());
+        FontManager.Companion.init(requireContext());
         // If the value matches none of the codes below, no setup runs. The dialog then shows the
         // layout's default texts, keeps both buttons visible and gives them no click listeners.
-        int i = B1().getInt(typeKey);
+        int i = requireArguments().getInt(typeKey);
         if (i == failedLevelCode) {
             setupFailedLevel();
         } else if (i == levelInfoCode) {
@@ -239,13 +264,13 @@ public final class HelpDialogFragment extends androidx.fragment.app.d_2 {
     }
 
     @Override
-    public void F0() {
-        super.F0();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearViewCache();
     }
 
     /**
-     * Throws if read before C0() has assigned the button, so setup methods must only run after the
+     * Throws if read before onCreateView() has assigned the button, so setup methods must only run after the
      * find-view calls above.
      */
     public final Button getBtnOk() {
@@ -286,10 +311,10 @@ public final class HelpDialogFragment extends androidx.fragment.app.d_2 {
         imageView.setImageBitmap(bitmapLoadBitmap);
         TextView textView = this.tv_title;
         Intrinsics.checkNotNull(textView);
-        textView.setText(a0(com.melritix.teka_teki_silang.pintar.R.string.title_failed_level));
+        textView.setText(getString(com.melritix.teka_teki_silang.pintar.R.string.title_failed_level));
         TextView textView2 = this.tv_descripsi;
         Intrinsics.checkNotNull(textView2);
-        textView2.setText(a0(com.melritix.teka_teki_silang.pintar.R.string.desc_failed_level));
+        textView2.setText(getString(com.melritix.teka_teki_silang.pintar.R.string.desc_failed_level));
         getBtnBatal().setVisibility(8);
         getBtnOk().setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
@@ -308,7 +333,7 @@ public final class HelpDialogFragment extends androidx.fragment.app.d_2 {
         MediaManager companion = MediaManager.Companion.getInstance();
         Intrinsics.checkNotNull(companion);
         companion.playFirstSound();
-        Dialog dialogB2 = this$0.b2();
+        Dialog dialogB2 = this$0.getDialog();
         if (dialogB2 != null) {
             dialogB2.dismiss();
         }
@@ -325,10 +350,10 @@ public final class HelpDialogFragment extends androidx.fragment.app.d_2 {
         imageView.setImageBitmap(bitmapLoadBitmap);
         TextView textView = this.tv_title;
         Intrinsics.checkNotNull(textView);
-        textView.setText(C1().getResources().getString(com.melritix.teka_teki_silang.pintar.R.string.title_level_info));
+        textView.setText(requireContext().getResources().getString(com.melritix.teka_teki_silang.pintar.R.string.title_level_info));
         TextView textView2 = this.tv_descripsi;
         Intrinsics.checkNotNull(textView2);
-        textView2.setText(a0(com.melritix.teka_teki_silang.pintar.R.string.desc_level_info));
+        textView2.setText(getString(com.melritix.teka_teki_silang.pintar.R.string.desc_level_info));
         getBtnOk().setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
@@ -355,7 +380,7 @@ public final class HelpDialogFragment extends androidx.fragment.app.d_2 {
         IndexCallback indexCallback = this$0.dialogListener;
         Intrinsics.checkNotNull(indexCallback);
         indexCallback.onItemSelected(levelInfoCode);
-        Dialog dialogB2 = this$0.b2();
+        Dialog dialogB2 = this$0.getDialog();
         if (dialogB2 != null) {
             dialogB2.dismiss();
         }
@@ -372,7 +397,7 @@ public final class HelpDialogFragment extends androidx.fragment.app.d_2 {
         IndexCallback indexCallback = this$0.dialogListener;
         Intrinsics.checkNotNull(indexCallback);
         indexCallback.onItemSelected(0);
-        Dialog dialogB2 = this$0.b2();
+        Dialog dialogB2 = this$0.getDialog();
         if (dialogB2 != null) {
             dialogB2.dismiss();
         }
@@ -380,20 +405,20 @@ public final class HelpDialogFragment extends androidx.fragment.app.d_2 {
 
     /**
      * The description shows the int stored under "jml_koreksi_update" as text; a missing entry is
-     * formatted the same as any other int B1().getInt returns.
+     * formatted the same as any other int requireArguments().getInt returns.
      */
     private final void setupKoreksiLimit() {
         Bitmap bitmapLoadBitmap = FontManager.Companion.loadBitmap("smile", FontManager.ICON_NOTICE);
         ImageView imageView = this.logo_smile;
         Intrinsics.checkNotNull(imageView);
         imageView.setImageBitmap(bitmapLoadBitmap);
-        String strValueOf = String.valueOf(B1().getInt("jml_koreksi_update"));
+        String strValueOf = String.valueOf(requireArguments().getInt("jml_koreksi_update"));
         TextView textView = this.tv_title;
         Intrinsics.checkNotNull(textView);
-        textView.setText(a0(com.melritix.teka_teki_silang.pintar.R.string.title_batas_koreksi_habis));
+        textView.setText(getString(com.melritix.teka_teki_silang.pintar.R.string.title_batas_koreksi_habis));
         TextView textView2 = this.tv_descripsi;
         Intrinsics.checkNotNull(textView2);
-        textView2.setText(b0(com.melritix.teka_teki_silang.pintar.R.string.batas_koreksi_habis, strValueOf));
+        textView2.setText(getString(com.melritix.teka_teki_silang.pintar.R.string.batas_koreksi_habis, strValueOf));
         // Captured at setup time so the OK handler reports koreksiLimitCode.
         final int i = koreksiLimitCode;
         getBtnOk().setOnClickListener(new View.OnClickListener() {
@@ -421,7 +446,7 @@ public final class HelpDialogFragment extends androidx.fragment.app.d_2 {
         IndexCallback indexCallback = this$0.dialogListener;
         Intrinsics.checkNotNull(indexCallback);
         indexCallback.onItemSelected(i);
-        Dialog dialogB2 = this$0.b2();
+        Dialog dialogB2 = this$0.getDialog();
         if (dialogB2 != null) {
             dialogB2.dismiss();
         }
@@ -432,7 +457,7 @@ public final class HelpDialogFragment extends androidx.fragment.app.d_2 {
         MediaManager companion = MediaManager.Companion.getInstance();
         Intrinsics.checkNotNull(companion);
         companion.playFirstSound();
-        Dialog dialogB2 = this$0.b2();
+        Dialog dialogB2 = this$0.getDialog();
         if (dialogB2 != null) {
             dialogB2.dismiss();
         }
@@ -470,7 +495,7 @@ public final class HelpDialogFragment extends androidx.fragment.app.d_2 {
         MediaManager companion = MediaManager.Companion.getInstance();
         Intrinsics.checkNotNull(companion);
         companion.playFirstSound();
-        Dialog dialogB2 = this$0.b2();
+        Dialog dialogB2 = this$0.getDialog();
         if (dialogB2 != null) {
             dialogB2.dismiss();
         }
@@ -487,10 +512,10 @@ public final class HelpDialogFragment extends androidx.fragment.app.d_2 {
         imageView.setImageBitmap(bitmapLoadBitmap);
         TextView textView = this.tv_title;
         Intrinsics.checkNotNull(textView);
-        textView.setText(a0(com.melritix.teka_teki_silang.pintar.R.string.title_reset));
+        textView.setText(getString(com.melritix.teka_teki_silang.pintar.R.string.title_reset));
         TextView textView2 = this.tv_descripsi;
         Intrinsics.checkNotNull(textView2);
-        textView2.setText(a0(com.melritix.teka_teki_silang.pintar.R.string.info_reset));
+        textView2.setText(getString(com.melritix.teka_teki_silang.pintar.R.string.info_reset));
         getBtnBatal().setVisibility(8);
         getBtnOk().setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
@@ -505,7 +530,7 @@ public final class HelpDialogFragment extends androidx.fragment.app.d_2 {
         MediaManager companion = MediaManager.Companion.getInstance();
         Intrinsics.checkNotNull(companion);
         companion.playFirstSound();
-        Dialog dialogB2 = this$0.b2();
+        Dialog dialogB2 = this$0.getDialog();
         if (dialogB2 != null) {
             dialogB2.dismiss();
         }
@@ -523,16 +548,16 @@ public final class HelpDialogFragment extends androidx.fragment.app.d_2 {
         imageView.setImageBitmap(bitmapLoadBitmap);
         TextView textView = this.tv_title;
         Intrinsics.checkNotNull(textView);
-        textView.setText(a0(com.melritix.teka_teki_silang.pintar.R.string.title_info));
-        // Compares references, not contents; only the literal passed from C0() is expected here.
+        textView.setText(getString(com.melritix.teka_teki_silang.pintar.R.string.title_info));
+        // Compares references, not contents; only the literal passed from onCreateView() is expected here.
         if (str == "koreksi") {
             TextView textView2 = this.tv_descripsi;
             Intrinsics.checkNotNull(textView2);
-            textView2.setText(b0(com.melritix.teka_teki_silang.pintar.R.string.desc_info_bantuan_koreksi, String.valueOf(B1().getInt("jml_koreksi"))));
+            textView2.setText(getString(com.melritix.teka_teki_silang.pintar.R.string.desc_info_bantuan_koreksi, String.valueOf(requireArguments().getInt("jml_koreksi"))));
         } else {
             TextView textView3 = this.tv_descripsi;
             Intrinsics.checkNotNull(textView3);
-            textView3.setText(b0(com.melritix.teka_teki_silang.pintar.R.string.desc_info_bantuan_cerdas, String.valueOf(B1().getInt("jml_cerdas"))));
+            textView3.setText(getString(com.melritix.teka_teki_silang.pintar.R.string.desc_info_bantuan_cerdas, String.valueOf(requireArguments().getInt("jml_cerdas"))));
         }
         getBtnOk().setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
@@ -564,14 +589,14 @@ public final class HelpDialogFragment extends androidx.fragment.app.d_2 {
             i = cerdasCode;
             indexCallback2.onItemSelected(i);
         }
-        Dialog dialogB2 = this$0.b2();
+        Dialog dialogB2 = this$0.getDialog();
         if (dialogB2 != null) {
             dialogB2.dismiss();
         }
     }
 
     /**
-     * The reported code is fixed when the dialog is built. If isRewardReady() is true the OK
+     * The reported code is fixed when the dialog is built. If isRewardAdReady() is true the OK
      * button reports gunaBantuanCode, otherwise interstitialCode. Reward readiness is not checked
      * again at click time.
      */
@@ -585,12 +610,12 @@ public final class HelpDialogFragment extends androidx.fragment.app.d_2 {
         imageView.setImageBitmap(bitmapLoadBitmap);
         TextView textView = this.tv_title;
         Intrinsics.checkNotNull(textView);
-        textView.setText(a0(com.melritix.teka_teki_silang.pintar.R.string.title_guna_bantuan));
+        textView.setText(getString(com.melritix.teka_teki_silang.pintar.R.string.title_guna_bantuan));
         AdManagerActivity adManagerActivity = AdManagerActivity.Companion.getInstance();
         // Throws if AdManagerActivity has no instance, so this dialog type needs that singleton
         // created first.
         Intrinsics.checkNotNull(adManagerActivity);
-        if (adManagerActivity.isRewardReady()) {
+        if (adManagerActivity.isRewardAdReady()) {
             i = gunaBantuanCode;
             textView2 = this.tv_descripsi;
             Intrinsics.checkNotNull(textView2);
@@ -601,7 +626,7 @@ public final class HelpDialogFragment extends androidx.fragment.app.d_2 {
             Intrinsics.checkNotNull(textView2);
             i2 = com.melritix.teka_teki_silang.pintar.R.string.show_interstitial;
         }
-        textView2.setText(a0(i2));
+        textView2.setText(getString(i2));
         final int code = i;
         getBtnOk().setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
@@ -628,7 +653,7 @@ public final class HelpDialogFragment extends androidx.fragment.app.d_2 {
         IndexCallback indexCallback = this$0.dialogListener;
         Intrinsics.checkNotNull(indexCallback);
         indexCallback.onItemSelected(i);
-        Dialog dialogB2 = this$0.b2();
+        Dialog dialogB2 = this$0.getDialog();
         if (dialogB2 != null) {
             dialogB2.dismiss();
         }
@@ -642,7 +667,7 @@ public final class HelpDialogFragment extends androidx.fragment.app.d_2 {
         MediaManager companion = MediaManager.Companion.getInstance();
         Intrinsics.checkNotNull(companion);
         companion.playFirstSound();
-        Dialog dialogB2 = this$0.b2();
+        Dialog dialogB2 = this$0.getDialog();
         if (dialogB2 != null) {
             dialogB2.dismiss();
         }
@@ -658,11 +683,11 @@ public final class HelpDialogFragment extends androidx.fragment.app.d_2 {
         imageView.setImageBitmap(bitmapLoadBitmap);
         TextView textView = this.tv_title;
         Intrinsics.checkNotNull(textView);
-        textView.setText(a0(com.melritix.teka_teki_silang.pintar.R.string.title_info));
+        textView.setText(getString(com.melritix.teka_teki_silang.pintar.R.string.title_info));
         final int i = gunaCode;
         TextView textView2 = this.tv_descripsi;
         Intrinsics.checkNotNull(textView2);
-        textView2.setText(a0(com.melritix.teka_teki_silang.pintar.R.string.guna_ask));
+        textView2.setText(getString(com.melritix.teka_teki_silang.pintar.R.string.guna_ask));
         getBtnOk().setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
@@ -685,7 +710,7 @@ public final class HelpDialogFragment extends androidx.fragment.app.d_2 {
         IndexCallback indexCallback = this$0.dialogListener;
         Intrinsics.checkNotNull(indexCallback);
         indexCallback.onItemSelected(i);
-        Dialog dialogB2 = this$0.b2();
+        Dialog dialogB2 = this$0.getDialog();
         if (dialogB2 != null) {
             dialogB2.dismiss();
         }
@@ -696,7 +721,7 @@ public final class HelpDialogFragment extends androidx.fragment.app.d_2 {
         MediaManager companion = MediaManager.Companion.getInstance();
         Intrinsics.checkNotNull(companion);
         companion.playFirstSound();
-        Dialog dialogB2 = this$0.b2();
+        Dialog dialogB2 = this$0.getDialog();
         if (dialogB2 != null) {
             dialogB2.dismiss();
         }
@@ -713,11 +738,11 @@ public final class HelpDialogFragment extends androidx.fragment.app.d_2 {
         imageView.setImageBitmap(bitmapLoadBitmap);
         TextView textView = this.tv_title;
         Intrinsics.checkNotNull(textView);
-        textView.setText(a0(com.melritix.teka_teki_silang.pintar.R.string.title_soal_habis));
+        textView.setText(getString(com.melritix.teka_teki_silang.pintar.R.string.title_soal_habis));
         TextView textView2 = this.tv_descripsi;
         Intrinsics.checkNotNull(textView2);
         // Uses e0 rather than a0, unlike the other setup methods.
-        textView2.setText(e0(com.melritix.teka_teki_silang.pintar.R.string.soal_habis));
+        textView2.setText(getText(com.melritix.teka_teki_silang.pintar.R.string.soal_habis));
         View view = this.info;
         Intrinsics.checkNotNull(view);
         view.setVisibility(0);
@@ -743,11 +768,11 @@ public final class HelpDialogFragment extends androidx.fragment.app.d_2 {
         BoardFragment boardFragment = new BoardFragment();
         // A1() must be available at click time, so this handler depends on the fragment still
         // being attached.
-        v_2 transaction = this$0.A1().s().l();
+        FragmentTransaction transaction = this$0.requireActivity().getSupportFragmentManager().beginTransaction();
         Intrinsics.checkNotNullExpressionValue(transaction, "requireActivity().suppor\u2026anager.beginTransaction()");
-        transaction.n(com.melritix.teka_teki_silang.pintar.R.anim.fade_in, com.melritix.teka_teki_silang.pintar.R.anim.fade_out, com.melritix.teka_teki_silang.pintar.R.anim.fade_in, com.melritix.teka_teki_silang.pintar.R.anim.fade_out);
-        transaction.m(com.melritix.teka_teki_silang.pintar.R.id.fragment_container, boardFragment, BoardFragment.Companion.getTag()).f(MainGameFragment.Companion.getTransition()).g();
-        Dialog dialogB2 = this$0.b2();
+        transaction.setCustomAnimations(com.melritix.teka_teki_silang.pintar.R.anim.fade_in, com.melritix.teka_teki_silang.pintar.R.anim.fade_out, com.melritix.teka_teki_silang.pintar.R.anim.fade_in, com.melritix.teka_teki_silang.pintar.R.anim.fade_out);
+        transaction.replace(com.melritix.teka_teki_silang.pintar.R.id.fragment_container, boardFragment, BoardFragment.Companion.getTAG()).addToBackStack(MainGameFragment.Companion.getTAG()).commit();
+        Dialog dialogB2 = this$0.getDialog();
         if (dialogB2 != null) {
             dialogB2.dismiss();
         }
@@ -763,10 +788,10 @@ public final class HelpDialogFragment extends androidx.fragment.app.d_2 {
         imageView.setImageBitmap(bitmapLoadBitmap);
         TextView textView = this.tv_title;
         Intrinsics.checkNotNull(textView);
-        textView.setText(a0(com.melritix.teka_teki_silang.pintar.R.string.title_info));
+        textView.setText(getString(com.melritix.teka_teki_silang.pintar.R.string.title_info));
         TextView textView2 = this.tv_descripsi;
         Intrinsics.checkNotNull(textView2);
-        textView2.setText(a0(com.melritix.teka_teki_silang.pintar.R.string.desc_info_ask));
+        textView2.setText(getString(com.melritix.teka_teki_silang.pintar.R.string.desc_info_ask));
         getBtnBatal().setVisibility(8);
         getBtnOk().setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
@@ -781,7 +806,7 @@ public final class HelpDialogFragment extends androidx.fragment.app.d_2 {
         MediaManager companion = MediaManager.Companion.getInstance();
         Intrinsics.checkNotNull(companion);
         companion.playFirstSound();
-        Dialog dialogB2 = this$0.b2();
+        Dialog dialogB2 = this$0.getDialog();
         if (dialogB2 != null) {
             dialogB2.dismiss();
         }
@@ -798,10 +823,10 @@ public final class HelpDialogFragment extends androidx.fragment.app.d_2 {
         imageView.setImageBitmap(bitmapLoadBitmap);
         TextView textView = this.tv_title;
         Intrinsics.checkNotNull(textView);
-        textView.setText(a0(com.melritix.teka_teki_silang.pintar.R.string.title_failed_load));
+        textView.setText(getString(com.melritix.teka_teki_silang.pintar.R.string.title_failed_load));
         TextView textView2 = this.tv_descripsi;
         Intrinsics.checkNotNull(textView2);
-        textView2.setText(a0(com.melritix.teka_teki_silang.pintar.R.string.video_failed_load));
+        textView2.setText(getString(com.melritix.teka_teki_silang.pintar.R.string.video_failed_load));
         getBtnBatal().setVisibility(8);
         getBtnOk().setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
@@ -820,7 +845,7 @@ public final class HelpDialogFragment extends androidx.fragment.app.d_2 {
         MediaManager companion = MediaManager.Companion.getInstance();
         Intrinsics.checkNotNull(companion);
         companion.playFirstSound();
-        Dialog dialogB2 = this$0.b2();
+        Dialog dialogB2 = this$0.getDialog();
         if (dialogB2 != null) {
             dialogB2.dismiss();
         }
@@ -838,13 +863,13 @@ public final class HelpDialogFragment extends androidx.fragment.app.d_2 {
         ImageView imageView = this.logo_smile;
         Intrinsics.checkNotNull(imageView);
         imageView.setImageBitmap(bitmapLoadBitmap);
-        String strValueOf = String.valueOf(B1().getInt("jml_cerdas_update"));
+        String strValueOf = String.valueOf(requireArguments().getInt("jml_cerdas_update"));
         TextView textView = this.tv_title;
         Intrinsics.checkNotNull(textView);
-        textView.setText(a0(com.melritix.teka_teki_silang.pintar.R.string.title_batas_cerdas_habis));
+        textView.setText(getString(com.melritix.teka_teki_silang.pintar.R.string.title_batas_cerdas_habis));
         TextView textView2 = this.tv_descripsi;
         Intrinsics.checkNotNull(textView2);
-        textView2.setText(b0(com.melritix.teka_teki_silang.pintar.R.string.desc_batas_cerdas_habis, strValueOf));
+        textView2.setText(getString(com.melritix.teka_teki_silang.pintar.R.string.desc_batas_cerdas_habis, strValueOf));
         final int i = cerdasLimitCode;
         getBtnOk().setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
@@ -871,7 +896,7 @@ public final class HelpDialogFragment extends androidx.fragment.app.d_2 {
         IndexCallback indexCallback = this$0.dialogListener;
         Intrinsics.checkNotNull(indexCallback);
         indexCallback.onItemSelected(i);
-        Dialog dialogB2 = this$0.b2();
+        Dialog dialogB2 = this$0.getDialog();
         if (dialogB2 != null) {
             dialogB2.dismiss();
         }
@@ -882,7 +907,7 @@ public final class HelpDialogFragment extends androidx.fragment.app.d_2 {
         MediaManager companion = MediaManager.Companion.getInstance();
         Intrinsics.checkNotNull(companion);
         companion.playFirstSound();
-        Dialog dialogB2 = this$0.b2();
+        Dialog dialogB2 = this$0.getDialog();
         if (dialogB2 != null) {
             dialogB2.dismiss();
         }
@@ -900,15 +925,15 @@ public final class HelpDialogFragment extends androidx.fragment.app.d_2 {
         imageView.setImageBitmap(bitmapLoadBitmap);
         TextView textView = this.tv_title;
         Intrinsics.checkNotNull(textView);
-        textView.setText(C1().getResources().getString(com.melritix.teka_teki_silang.pintar.R.string.title_show_video));
-        if (B1().getInt(helpKey) == koreksi15xCode) {
+        textView.setText(requireContext().getResources().getString(com.melritix.teka_teki_silang.pintar.R.string.title_show_video));
+        if (requireArguments().getInt(helpKey) == koreksi15xCode) {
             TextView textView2 = this.tv_descripsi;
             Intrinsics.checkNotNull(textView2);
-            textView2.setText(b0(com.melritix.teka_teki_silang.pintar.R.string.show_video, "Bantuan Koreksi 15X"));
+            textView2.setText(getString(com.melritix.teka_teki_silang.pintar.R.string.show_video, "Bantuan Koreksi 15X"));
         } else {
             TextView textView3 = this.tv_descripsi;
             Intrinsics.checkNotNull(textView3);
-            textView3.setText(b0(com.melritix.teka_teki_silang.pintar.R.string.show_video, "Bantuan"));
+            textView3.setText(getString(com.melritix.teka_teki_silang.pintar.R.string.show_video, "Bantuan"));
         }
         getBtnOk().setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
@@ -933,7 +958,7 @@ public final class HelpDialogFragment extends androidx.fragment.app.d_2 {
         MediaManager companion = MediaManager.Companion.getInstance();
         Intrinsics.checkNotNull(companion);
         companion.playFirstSound();
-        Dialog dialogB2 = this$0.b2();
+        Dialog dialogB2 = this$0.getDialog();
         if (dialogB2 != null) {
             dialogB2.dismiss();
         }
@@ -950,14 +975,14 @@ public final class HelpDialogFragment extends androidx.fragment.app.d_2 {
         MediaManager companion = MediaManager.Companion.getInstance();
         Intrinsics.checkNotNull(companion);
         companion.playFirstSound();
-        Dialog dialogB2 = this$0.b2();
+        Dialog dialogB2 = this$0.getDialog();
         if (dialogB2 != null) {
             dialogB2.dismiss();
         }
     }
 
     /**
-     * Called from F0(), so the map never outlives one view of this fragment.
+     * Called from onDestroyView(), so the map never outlives one view of this fragment.
      */
     public void clearViewCache() {
         this.viewCache.clear();

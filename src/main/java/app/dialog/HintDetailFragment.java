@@ -89,7 +89,7 @@ public final class HintDetailFragment extends BaseFragment {
         drawable.setBounds(0, 0, width, height);
         CharSequence text = view.getText();
         Intrinsics.checkNotNullExpressionValue(text, "text");
-        int start = s7.e_2.r(text, atText, 0, false, 6, null);
+        int start = kotlin.text.StringsKt.indexOf(text, atText, 0, false);
         // The span covers atText.length() characters from start. INCLUSIVE_EXCLUSIVE widens it for
         // text inserted at its start but not at its end.
         builder.setSpan(new CenteredImageSpan(drawable), start, atText.length() + start, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);

@@ -64,7 +64,7 @@ public final class MarketDialogFragment extends DialogFragment {
                     // Both string resources must hold plain integers, or parseInt throws
                     // NumberFormatException.
                     int lim_cerdas = Integer.parseInt(limit);
-                    Integer cerdas1 = AppComponent.Companion.getInstance().getProgress().getCerdas();
+                    Integer cerdas1 = AppComponent.Companion.getInstance().getGameData().getCerdasCount();
                     Intrinsics.checkNotNull(cerdas1);
                     int cerdas_sekarang = cerdas1.intValue();
                     // At or above the limit no ad is offered. The label flashes red and states the
@@ -89,15 +89,15 @@ public final class MarketDialogFragment extends DialogFragment {
                                 Intrinsics.checkNotNullExpressionValue(jumlahcerdas, "getString(R.string.jml_cerdas_update)");
                                 int jml_update_cerdas = Integer.parseInt(jumlahcerdas);
                                 AppComponent.Companion companion = AppComponent.Companion;
-                                Integer cerdas = companion.getInstance().getProgress().getCerdas();
+                                Integer cerdas = companion.getInstance().getGameData().getCerdasCount();
                                 Intrinsics.checkNotNull(cerdas);
                                 int cerdas_sekarang = cerdas.intValue() + jml_update_cerdas;
                                 // The sum is clamped to the limit. With a limit of 10, a count of
                                 // 8 and an update of 3, the 11 is stored as 10.
                                 if (cerdas_sekarang > lim_cerdas) {
-                                    companion.getInstance().setCerdas(lim_cerdas);
+                                    companion.getInstance().setCerdasCount(lim_cerdas);
                                 } else
-                                    companion.getInstance().setCerdas(cerdas_sekarang);
+                                    companion.getInstance().setCerdasCount(cerdas_sekarang);
                                 companion.getInstance().save();
                                 animateTextColor(labelSuksesCerdas, "oke");
                                 labelSuksesCerdas.setText("+" + jml_update_cerdas + " Bantuan Cerdas, Lihat Statistik Atas");
@@ -111,13 +111,13 @@ public final class MarketDialogFragment extends DialogFragment {
                         marketcerdas.playFirstSound();
                         // When no rewarded ad is ready, the label shows the load failure and no ad
                         // is requested.
-                        if (!AdManagerActivity.Companion.getInstance().isRewardReady()
-                                && !AdManagerActivity.Companion.getInstance().isRewardReady()) {
+                        if (!AdManagerActivity.Companion.getInstance().isRewardAdReady()
+                                && !AdManagerActivity.Companion.getInstance().isRewardAdReady()) {
                             animateTextColor(labelSuksesCerdas, "");
                             labelSuksesCerdas.setText(getString(R.string.video_failed_load));
                             return;
                         }
-                        AdManagerActivity.Companion.getInstance().showRewardedAd("cerdas_market");
+                        AdManagerActivity.Companion.getInstance().showRewardAd("cerdas_market");
 
                     }
                 }
@@ -218,7 +218,7 @@ public final class MarketDialogFragment extends DialogFragment {
         View findViewById3 = v.findViewById(R.id.btn_batal);
         Intrinsics.checkNotNullExpressionValue(findViewById3, "v.findViewById(R.id.btn_batal)");
         setBtnBatal((Button) findViewById3);
-        getBtnBatal().setTypeface(FontManager.instance.getTypeface(FontManager.FONT_GAME));
+        getBtnBatal().setTypeface(FontManager.Companion.getTypeface(FontManager.FONT_GAME));
         getBtnBatal().setOnClickListener(view -> onBatalClick(MarketDialogFragment.this, view));
 
         View findViewById4 = v.findViewById(R.id.info_game);
@@ -262,7 +262,7 @@ public final class MarketDialogFragment extends DialogFragment {
      * Shows the stored count, e.g. "#Bantuan Cerdas : 7". The count must not be null.
      */
     public final void refreshCerdasCount() {
-        Integer cerdas = AppComponent.Companion.getInstance().getProgress().getCerdas();
+        Integer cerdas = AppComponent.Companion.getInstance().getGameData().getCerdasCount();
         Intrinsics.checkNotNull(cerdas);
         String sets = Intrinsics.stringPlus("#Bantuan Cerdas : ", cerdas);
         getInfoGame().setText(sets);
@@ -359,8 +359,8 @@ public final class MarketDialogFragment extends DialogFragment {
                 Intrinsics.checkNotNullExpressionValue(findViewById2, "itemView.findViewById(R.id.tv_cerdas_info)");
                 this.infoText = (TextView) findViewById2;
                 itemView.setOnClickListener(this);
-                priceText.setTypeface(FontManager.instance.getTypeface(FontManager.FONT_INFO));
-                infoText.setTypeface(FontManager.instance.getTypeface(FontManager.FONT_INFO));
+                priceText.setTypeface(FontManager.Companion.getTypeface(FontManager.FONT_INFO));
+                infoText.setTypeface(FontManager.Companion.getTypeface(FontManager.FONT_INFO));
             }
 
             @NonNull

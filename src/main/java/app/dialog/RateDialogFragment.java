@@ -64,7 +64,7 @@ public final class RateDialogFragment extends DialogFragment {
         setStyle(DialogFragment.STYLE_NO_FRAME, android.R.style.Theme);
 
         logoSmile = v.findViewById(R.id.logo_smile);
-        var bmpSmile = FontManager.instance.loadBitmap("smile", FontManager.FONT_ICON);
+        var bmpSmile = FontManager.Companion.loadBitmap("smile", FontManager.FONT_ICON);
         Intrinsics.checkNotNull(logoSmile);
         logoSmile.setImageBitmap(bmpSmile);
 
@@ -76,10 +76,10 @@ public final class RateDialogFragment extends DialogFragment {
         setBtnRateMe((Button) findViewById2);
         ratingText = v.findViewById(R.id.txtRating);
 
-        getBtnRateMe().setTypeface(FontManager.instance.getTypeface(FontManager.FONT_GAME));
+        getBtnRateMe().setTypeface(FontManager.Companion.getTypeface(FontManager.FONT_GAME));
         Intrinsics.checkNotNull(ratingText);
-        ratingText.setTypeface(FontManager.instance.getTypeface(FontManager.FONT_GAME));
-        getBtnBatal().setTypeface(FontManager.instance.getTypeface(FontManager.FONT_GAME));
+        ratingText.setTypeface(FontManager.Companion.getTypeface(FontManager.FONT_GAME));
+        getBtnBatal().setTypeface(FontManager.Companion.getTypeface(FontManager.FONT_GAME));
 
         getBtnRateMe().setOnClickListener(view -> onRateClick(RateDialogFragment.this, view));
         getBtnBatal().setOnClickListener(view -> onCancelClick(RateDialogFragment.this, view));

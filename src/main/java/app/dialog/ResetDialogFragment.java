@@ -61,12 +61,12 @@ public final class ResetDialogFragment extends DialogFragment {
         View findViewById = v.findViewById(R.id.btn_batal);
         Intrinsics.checkNotNullExpressionValue(findViewById, "v.findViewById(R.id.btn_batal)");
         setBtnBatal((Button) findViewById);
-        getBtnBatal().setTypeface(FontManager.instance.getTypeface(FontManager.FONT_GAME));
+        getBtnBatal().setTypeface(FontManager.Companion.getTypeface(FontManager.FONT_GAME));
 
         View findViewById2 = v.findViewById(R.id.btn_reset);
         Intrinsics.checkNotNullExpressionValue(findViewById2, "v.findViewById(R.id.btn_reset)");
         setBtnReset((Button) findViewById2);
-        getBtnReset().setTypeface(FontManager.instance.getTypeface(FontManager.FONT_GAME));
+        getBtnReset().setTypeface(FontManager.Companion.getTypeface(FontManager.FONT_GAME));
         // Hidden by default. It is shown only when the counts below match.
         getBtnReset().setVisibility(View.GONE);
 
@@ -100,7 +100,7 @@ public final class ResetDialogFragment extends DialogFragment {
      * null, 1 give 2. Throws if the cell list is null.
      */
     public final int countCompletedGames() {
-        ArrayList<AppComponent.Cell> modul_cells = AppComponent.Companion.getInstance().getProgress().getCells();
+        ArrayList<AppComponent.Cell> modul_cells = AppComponent.Companion.getInstance().getGameData().getCells();
         Intrinsics.checkNotNull(modul_cells);
 
         int count = 0;
@@ -143,7 +143,7 @@ public final class ResetDialogFragment extends DialogFragment {
         }
         AppComponent.Companion companion2 = AppComponent.Companion;
         // Replaces the cell list with an empty one, so countCompletedGames returns 0 afterwards.
-        companion2.getInstance().getProgress().setCells(new ArrayList());
+        companion2.getInstance().getGameData().setCells(new ArrayList());
 
         // Clears the shared game data as well as the per-cell progress.
         AppConfig.gameData.reset();

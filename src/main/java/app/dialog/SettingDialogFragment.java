@@ -28,10 +28,10 @@ import com.melritix.teka_teki_silang.pintar.R;
 
 import app.chapter.BoardFragment;
 import app.media.MediaManager;
-import app.settings.FontManager;
+import app.ui.FontManager;
 import app.settings.Settings;
 import app.theme.ThemeManager;
-import app.view.ViewIds;
+import app.ui.ViewIds;
 
 /**
  * Settings dialog with sixty theme buttons, two font-size seek bars, a sound toggle and two radio
@@ -196,7 +196,7 @@ public final class SettingDialogFragment extends DialogFragment {
         findViewById = v.findViewById(R.id.btn_batal);
         btnBatal = (Button) findViewById;
 
-        getBtnBatal().setTypeface(FontManager.typefaceProvider.getTypeface(FontManager.defaultFont));
+        getBtnBatal().setTypeface(FontManager.Companion.getTypeface(FontManager.defaultFont));
 
         final SettingDialogFragment fragment = this;
         getBtnBatal().setOnClickListener((view) -> onCancelClick(fragment, view));
@@ -653,6 +653,6 @@ public final class SettingDialogFragment extends DialogFragment {
         // whatever name was stored before.
         themeName = ThemeManager.Companion.requireInstance().getThemeName();
 
-        Settings.Companion.saveTheme(themeName, this.getContext());
+        Settings.Companion.setTheme(themeName, this.getContext());
     }
 }

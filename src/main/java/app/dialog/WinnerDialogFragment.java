@@ -32,7 +32,7 @@ import app.media.MediaManager;
 import app.theme.AppComponent;
 import com.melritix.teka_teki_silang.pintar.R;
 import nl.dionsegijn.konfetti.xml.KonfettiView;
-import y6.FontManager;
+import app.ui.FontManager;
 
 public final class WinnerDialogFragment extends DialogFragment {
 
@@ -84,7 +84,7 @@ public final class WinnerDialogFragment extends DialogFragment {
       confettiContainer.bringToFront();
       confettiContainer.invalidate();
 
-      konfettiView.b(FontManager.Companion.explode());
+      konfettiView.start(FontManager.Companion.explode());
     }
   };
 
@@ -94,11 +94,11 @@ public final class WinnerDialogFragment extends DialogFragment {
     @Override
     public void onFinish() {
 
-      konfettiView.b(FontManager.Companion.explode());
+      konfettiView.start(FontManager.Companion.explode());
 
       // The interstitial is requested about 550 ms in, while the winner layout is still hidden.
       AdManagerActivity adManager = AdManagerActivity.Companion.getInstance();
-      adManager.showInterstitial("show");
+      adManager.showInterstitialAd("show");
     }
   };
 
@@ -108,7 +108,7 @@ public final class WinnerDialogFragment extends DialogFragment {
     @Override
     public void onFinish() {
 
-      konfettiView.b(FontManager.Companion.explode());
+      konfettiView.start(FontManager.Companion.explode());
 
       // This undoes the GONE set in onCreateView. The layout first appears about 1.55 s in, fading
       // in over the confetti.
@@ -122,7 +122,7 @@ public final class WinnerDialogFragment extends DialogFragment {
 
     @Override
     public void onFinish() {
-      konfettiView.c(FontManager.Companion.paradeLeft(), FontManager.Companion.paradeRight());
+      konfettiView.start(FontManager.Companion.paradeLeft(), FontManager.Companion.paradeRight());
     }
   };
 
@@ -131,7 +131,7 @@ public final class WinnerDialogFragment extends DialogFragment {
 
     @Override
     public void onFinish() {
-      konfettiView.b(FontManager.Companion.rain());
+      konfettiView.start(FontManager.Companion.rain());
     }
   };
 
@@ -176,7 +176,7 @@ public final class WinnerDialogFragment extends DialogFragment {
 
     logoSmile = v.findViewById(R.id.logo_smile);
 
-    Bitmap bitmap = FontManager.Companion.loadBitmap("smile", FontManager.context);
+    Bitmap bitmap = FontManager.Companion.loadBitmap("smile", FontManager.FONT_ICON);
 
     logoSmile.setImageBitmap(bitmap);
 
@@ -190,10 +190,10 @@ public final class WinnerDialogFragment extends DialogFragment {
     tvTitle = (TextView) view;
 
     fadeInAnimation =
-      AnimationUtils.loadAnimation(B(), R.anim.fade_in);
+      AnimationUtils.loadAnimation(getContext(), R.anim.fade_in);
 
     fadeOutAnimation =
-      AnimationUtils.loadAnimation(B(), R.anim.fade_out);
+      AnimationUtils.loadAnimation(getContext(), R.anim.fade_out);
 
     //set fontText
     btnShare.setTypeface(FontManager.Companion.getTypeface(FontManager.fontName));
@@ -210,7 +210,7 @@ public final class WinnerDialogFragment extends DialogFragment {
     winnerLayout.setVisibility(View.GONE);
 
     //Get Manager
-    manager = AppConfig.Companion.get();
+    manager = AppConfig.getInstance();
 
     // This comes after every view lookup because the timer callbacks use konfettiView,
     // confettiContainer, winnerLayout and fadeInAnimation.
@@ -230,7 +230,7 @@ public final class WinnerDialogFragment extends DialogFragment {
       final Intent intent = new Intent("android.intent.action.SEND");
       intent.setType("text/plain");
       intent.putExtra("android.intent.extra.TEXT", text);
-      startActivity(Intent.createChooser(intent, a0(R.string.title_share)));
+      startActivity(Intent.createChooser(intent, getString(R.string.title_share)));
     });
     btnNext.setOnClickListener(clickedView ->     {
 
@@ -243,19 +243,19 @@ public final class WinnerDialogFragment extends DialogFragment {
       //Put Level in Bundle
       Bundle args = new Bundle();
       // The level for the new game is read before saveProgress runs.
-      args.putInt(FontManager.LEVEL_KEY, AppComponent.Companion.get().getPrefs().getLevel());
+      args.putInt(FontManager.LEVEL_KEY, AppComponent.Companion.getInstance().getLevel());
       manager.saveProgress();
-      int level = AppComponent.Companion.get().getPrefs().getLevel();
+      int level = AppComponent.Companion.getInstance().getLevel();
       fragment.setArguments(args);
 
       FragmentTransaction transaction = requireActivity().getSupportFragmentManager().beginTransaction();
       // The same fade pair is used for the enter, exit, pop-enter and pop-exit animations.
       transaction
               .setCustomAnimations(R.anim.fade_in, R.anim.fade_out, R.anim.fade_in, R.anim.fade_out)
-              .m(R.id.fragment_container, fragment, MainGameFragment.Companion.getTAG())
+              .replace(R.id.fragment_container, fragment, MainGameFragment.Companion.getTAG())
               .addToBackStack(BoardFragment.Companion.getTAG())
-              .g();
-      Z1();
+              .commit();
+      dismiss();
     });
     return v;
   }

@@ -3,8 +3,8 @@ package app.media
 import android.content.Context
 import android.media.AudioManager
 import android.media.SoundPool
-import core.FontManager
-import core.Settings
+import app.ui.FontManager
+import app.settings.Settings
 
 class MediaManager(context: Context) : SoundPool.OnLoadCompleteListener {
     private val audioManager: AudioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
@@ -35,32 +35,32 @@ class MediaManager(context: Context) : SoundPool.OnLoadCompleteListener {
     fun playSecondSound() {
         // Plays only when the sound setting is 1 and a load has completed; otherwise the call does
         // nothing.
-        if(Settings.getSoundSetting() == 1 && this.loaded) {
+        if(Settings.soundStatus == 1 && this.loaded) {
             // Loop 0 plays once; rate 1f is normal speed.
             this.soundPool.play(this.secondSoundId, this.volume, this.volume, 1, 0, 1f)
         }
     }
 
     fun playFirstSound() {
-        if(Settings.getSoundSetting() == 1 && this.loaded) {
+        if(Settings.soundStatus == 1 && this.loaded) {
             soundPool.play(this.firstSoundId, this.volume, this.volume, 1, 0, 1f)
         }
     }
 
     fun playFourthSound() {
-        if(Settings.getSoundSetting() == 1 && this.loaded) {
+        if(Settings.soundStatus == 1 && this.loaded) {
             soundPool.play(this.fourthSoundId, this.volume, this.volume, 1, 0, 1f)
         }
     }
 
     fun playFifthSound() {
-        if(Settings.getSoundSetting() == 1 && this.loaded) {
+        if(Settings.soundStatus == 1 && this.loaded) {
             soundPool.play(this.fifthSoundId, this.volume, this.volume, 1, 0, 1f)
         }
     }
 
     fun playThirdSound() {
-        if(Settings.getSoundSetting() == 1 && this.loaded) {
+        if(Settings.soundStatus == 1 && this.loaded) {
             soundPool.play(this.thirdSoundId, this.volume, this.volume, 1, 0, 1f)
         }
     }

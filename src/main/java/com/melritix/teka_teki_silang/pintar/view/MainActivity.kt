@@ -54,7 +54,7 @@ class MainActivity : AppCompatActivity() {
                 // The timer can finish after the activity's state was saved, where a plain commit
                 // would throw.
                 supportFragmentManager.beginTransaction().replace(
-                    R.id.fragment_container, boardFragment, BoardFragment.getTagName()
+                    R.id.fragment_container, boardFragment, BoardFragment.TAG
                 ).commitAllowingStateLoss()
 
                 AdManagerActivity.getInstance()!!.setupBanner(getCachedView(ViewIds.iklan) as RelativeLayout)
@@ -149,7 +149,7 @@ class MainActivity : AppCompatActivity() {
     private fun showMainFragment() {
         val resultFragment = HelpDialogFragment()
         val args = Bundle()
-        args.putInt(HelpDialogFragment.codes.getTypeKey(), HelpDialogFragment.codes.getTypeReset())
+        args.putInt(HelpDialogFragment.codes.getTypeKey(), HelpDialogFragment.codes.getResetCode())
         resultFragment.arguments = args
         supportFragmentManager.beginTransaction().add(resultFragment, null).show(resultFragment)
             .commit()
@@ -184,11 +184,11 @@ class MainActivity : AppCompatActivity() {
     }
 
     override fun onBackPressed() {
-        if (supportFragmentManager.findFragmentByTag(MainGameFragment.getTagName()) != null) {
+        if (supportFragmentManager.findFragmentByTag(MainGameFragment.TAG) != null) {
             // Flag 1 is POP_BACK_STACK_INCLUSIVE, so the entry named with the chapter tag is
             // popped too.
             supportFragmentManager.popBackStack(
-                MainChapterFragment.getTagName(), 1
+                MainChapterFragment.tag, 1
             )
         } else
             super.onBackPressed()
@@ -205,18 +205,18 @@ class MainActivity : AppCompatActivity() {
         setContentView(R.layout.activity_main)
 
         layout_main = findViewById(R.id.root_view)
-        layout_main.setBackgroundResource(Settings.getBackground(this))
+        layout_main.setBackgroundResource(Settings.getBackgroundRes(Settings.themeKey, this))
         getDataParsing()
         Settings.init(this)
         Settings.setTheme(ThemeManager.requireInstance().themeName, this)
         // Each !! throws if the stored theme value is null.
-        Settings.setVersionCode(ThemeManager.requireInstance().versionCode!!)
-        Settings.setSizeLevel(ThemeManager.requireInstance().sizeLevel!!)
-        Settings.setColorPrimary(ThemeManager.requireInstance().colorPrimary!!)
-        Settings.setColorSecondary(ThemeManager.requireInstance().colorSecondary!!)
-        Settings.setColorAccent(ThemeManager.requireInstance().colorAccent!!)
+        Settings.soundStatus = ThemeManager.requireInstance().versionCode!!
+        Settings.fontNumber = ThemeManager.requireInstance().sizeLevel!!
+        Settings.fontGrid = ThemeManager.requireInstance().colorPrimary!!
+        Settings.hurufStatus = ThemeManager.requireInstance().colorSecondary!!
+        Settings.warnaPapanStatus = ThemeManager.requireInstance().colorAccent!!
 
-        MediaManager.setup(this)
+        MediaManager.getOrCreateInstance(this)
 
         layout_banner = findViewById(R.id.iklan)
         layout_banner.visibility = View.GONE
@@ -224,7 +224,7 @@ class MainActivity : AppCompatActivity() {
         progressBar = findViewById(R.id.spin_kit)
 
         // random loading progressbar
-        var randomloader = Random().nextInt(2) + 1
+        var randomloader = Random().nextInt(3) + 1
         when (randomloader) {
             1 -> {
                 progressBar.indeterminateDrawable = m_2()
