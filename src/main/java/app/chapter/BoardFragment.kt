@@ -31,7 +31,7 @@ class BoardFragment : Fragment() {
         val view = inflater.inflate(R.layout.fragment_board, container, false)
         view.setBackgroundResource(Settings.getBackgroundRes(Settings.themeKey, context))
         val recyclerView = view.findViewById<RecyclerView>(R.id.rv_modul)
-        recyclerView.layoutManager = GridLayoutManager(context, 2)
+        recyclerView.layoutManager = GridLayoutManager(context, 4)
         recyclerView.adapter = ModuleAdapter()
         view.findViewById<View>(R.id.btn_setting).setOnClickListener { showDialog(SettingDialogFragment()) }
         view.findViewById<View>(R.id.btn_market).setOnClickListener { showDialog(MarketDialogFragment()) }
@@ -67,7 +67,7 @@ class BoardFragment : Fragment() {
             val module = modules[position]
             val finished = AppComponent.getInstance().gameData.cells?.find { it.module == module.name }?.status == 1
             holder.title.text = "Modul ${position + 1}"
-            holder.status.text = "${module.rows}x${module.cols} - ${module.levelCount} Level" + if (finished) " ✓" else ""
+            holder.status.text = "${module.rows}x${module.cols}" + if (finished) " ✓" else ""
             holder.itemView.setBackgroundResource(if (finished) R.drawable.button_chapter_finish else R.drawable.button_chapter_ready)
             holder.itemView.setOnClickListener { openModule(holder.adapterPosition) }
         }
