@@ -6,6 +6,7 @@ package i6;
  * across) and number 0 where a word starts (-1 elsewhere). An empty cell holds " " and no answer.
  */
 public class PuzzleGrid {
+    private final int rows;
     private final int cols;
     private final int[] numbers;
     private final String[] tts;
@@ -14,6 +15,7 @@ public class PuzzleGrid {
     private final boolean[] orientation;
 
     public PuzzleGrid(int rows, int cols) {
+        this.rows = rows;
         this.cols = cols;
         numbers = new int[rows * cols];
         tts = new String[rows * cols];
@@ -24,10 +26,13 @@ public class PuzzleGrid {
         java.util.Arrays.fill(tts, " ");
     }
 
-    /** Writes a word from its 1-based start cell. */
+    /** Writes a word from its 1-based start cell; letters past the grid's edge are left out. */
     public void addWord(String answer, String clueText, int row, int col, boolean across) {
         for (int i = 0; i < answer.length(); i++) {
-            int at = across ? (row - 1) * cols + col - 1 + i : (row - 1 + i) * cols + col - 1;
+            int r = across ? row - 1 : row - 1 + i;
+            int c = across ? col - 1 + i : col - 1;
+            if (r >= rows || c >= cols) break;
+            int at = r * cols + c;
             tts[at] = answer.substring(i, i + 1);
             if (kode[at] == null) {
                 kode[at] = answer;
