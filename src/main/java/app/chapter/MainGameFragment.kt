@@ -1041,11 +1041,11 @@ public class MainGameFragment : Fragment(), BoardAdapter.BoardListener, AdListen
             navigateFlag = 0
 
             val firstWord = clue[0].toString()
-            val newClue = clue.replace(firstWord, firstWord.uppercase())
+            val newClue = clue.replaceFirst(firstWord, firstWord.uppercase())
             lastClue = clue
             clueText.text = "$selectMode. [arah-icon] $newClue"
 
-            shareText = clue.replace(firstWord, firstWord.uppercase())
+            shareText = clue.replaceFirst(firstWord, firstWord.uppercase())
 
             setClueWithIcon(
                 clueText,
