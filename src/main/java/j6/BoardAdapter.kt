@@ -41,6 +41,7 @@ class BoardAdapter : RecyclerView.Adapter<BoardAdapter.CellHolder>() {
     private var wordCells = listOf<Int>()
     private var locked = false
     private val solvedWords = HashSet<String>()
+    private var board: RecyclerView? = null
 
     init {
         unset = 0
@@ -167,14 +168,23 @@ class BoardAdapter : RecyclerView.Adapter<BoardAdapter.CellHolder>() {
 
     override fun getItemCount() = items.size
 
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        board = recyclerView
+        // The rows share the board's height, so a new height redraws the cells.
+        recyclerView.addOnLayoutChangeListener { v, _, top, _, bottom, _, oldTop, _, oldBottom ->
+            if (bottom - top != oldBottom - oldTop) v.post { refresh() }
+        }
+    }
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CellHolder {
-        val view = LayoutInflater.from(parent.context).inflate(R.layout.layout_item_board, parent, false)
-        // The rows share the board's height; before it is measured the layout's cell height is used.
-        view.layoutParams.height = if (parent.height > 0 && rowCount > 0) parent.height / rowCount else cellHeight
-        return CellHolder(view)
+        return CellHolder(LayoutInflater.from(parent.context).inflate(R.layout.layout_item_board, parent, false))
     }
 
     override fun onBindViewHolder(holder: CellHolder, position: Int) {
+        // Before the board is measured the layout's cell height is used.
+        val height = board?.let { it.height - it.paddingTop - it.paddingBottom } ?: 0
+        val params = holder.itemView.layoutParams as ViewGroup.MarginLayoutParams
+        params.height = if (height > 0 && rowCount > 0) height / rowCount - params.topMargin - params.bottomMargin else cellHeight
         val cell = items[position]
         val answer = cell.userAnswer ?: ""
         holder.letter.text = answer.uppercase()
