@@ -14,7 +14,14 @@ import app.theme.AppComponent
 import com.melritix.teka_teki_silang.pintar.R
 import com.melritix.teka_teki_silang.pintar.view.MainActivity
 import j6.BoardAdapter
+import app.dialog.ClueListFragment
+import app.dialog.HelpDialogFragment
+import app.dialog.HintDetailFragment
+import app.media.AppConfig
+import app.settings.Settings
+import i6.PuzzleGrid
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,9 +52,9 @@ class MainGameFragmentTest {
         assertEquals(clue.kode, (board.adapter as BoardAdapter).getSelectedKode())
     }
 
-    /** Types a word's letters until it is solved (crossing words may have filled some). */
-    private fun type(activity: MainActivity, word: String) {
-        for (letter in word) {
+    /** Types a word's first letters until it is solved (crossing words may have filled some). */
+    private fun type(activity: MainActivity, word: String, count: Int = word.length) {
+        for (letter in word.take(count)) {
             if ((board(activity).adapter as BoardAdapter).getSelectedKode() != word || won(activity)) return
             activity.tap(keys.first { activity.findViewById<Button>(it).text == letter.toString() })
         }
@@ -86,5 +93,162 @@ class MainGameFragmentTest {
         openLevel(activity, 30, 0)
         assertEquals(22 * 22, board(activity).adapter!!.itemCount)
         playToTheWinner(activity)
+    }
+
+    private fun adapter(activity: MainActivity) = board(activity).adapter as BoardAdapter
+
+    private fun clue(number: Int, across: Boolean) = MainGameFragment.cells.first { it.number == number && it.orie == across }
+
+    @Test
+    fun aGridHoldsEachWordsLettersWithCrossingsAndStarts() {
+        val grid = PuzzleGrid(3, 3)
+        grid.addWord("uber", "taksi", 1, 1, false)
+        grid.addWord("bot", "robot", 2, 1, true)
+        assertEquals("uber", grid.getKode(0, 0))
+        assertEquals(0, grid.getNumber(0, 0))
+        assertEquals("uber:bot", grid.getKode(1, 0))
+        assertEquals("taksi;robot", grid.getClue(1, 0))
+        assertEquals(0, grid.getNumber(1, 0))
+        assertEquals("o", grid.getTts(1, 1))
+        assertTrue(grid.getOrientation(1, 2))
+        assertEquals(-1, grid.getNumber(1, 1))
+        // the fourth letter of "uber" runs past the third row and is left out
+        assertEquals("e", grid.getTts(2, 0))
+        assertEquals(" ", grid.getTts(2, 2))
+        assertEquals(null, grid.getKode(2, 2))
+    }
+
+    @Test
+    fun cluesAreNumberedRowByRowAndCrossingStartsShareANumber() {
+        val activity = startApp()
+        openLevel(activity, 0, 0)
+        val numbers = MainGameFragment.cells.map { it.number }
+        assertEquals(numbers.sorted(), numbers)
+        assertEquals(AppConfig.getInstance().loadSoal(0).items.size, MainGameFragment.cells.size)
+        for (clue in MainGameFragment.cells) {
+            assertEquals(clue.number, adapter(activity).getItem(clue.index).number)
+            assertEquals("", clue.userAnswer)
+        }
+    }
+
+    @Test
+    fun typingFollowsTheWordAndStopsAtItsEndWhileDeleteStepsBack() {
+        val activity = startApp()
+        openLevel(activity, 0, 0)
+        val cols = AppConfig.getInstance().cols
+        for (across in listOf(true, false)) {
+            val word = MainGameFragment.cells.first { it.orie == across }
+            select(activity, word)
+            val step = if (across) 1 else cols
+            val key = keys.first { !word.kode.contains(activity.findViewById<Button>(it).text) }
+            val wrong = activity.findViewById<Button>(key).text.toString()
+            repeat(word.kode.length + 1) { activity.tap(key) }
+            for (i in word.kode.indices) assertEquals(wrong, AppComponent.getInstance().getAnswer(word.index + i * step))
+            // the extra letter stayed in the last cell of the word
+            assertFalse(AppComponent.getInstance().getAnswer(word.index + word.kode.length * step) == wrong)
+            activity.tap(R.id.btn_hapus)
+            activity.tap(R.id.btn_hapus)
+            assertEquals("", AppComponent.getInstance().getAnswer(word.index + (word.kode.length - 1) * step))
+            assertEquals("", AppComponent.getInstance().getAnswer(word.index + (word.kode.length - 2) * step))
+            assertEquals(wrong, AppComponent.getInstance().getAnswer(word.index + (word.kode.length - 3) * step))
+        }
+    }
+
+    @Test
+    fun theLetterLockKeepsARightLetter() {
+        val activity = startApp()
+        Settings.hurufStatus = 0
+        openLevel(activity, 0, 0)
+        val word = MainGameFragment.cells.first()
+        select(activity, word)
+        type(activity, word.kode, 1)
+        select(activity, word)
+        val other = keys.first { activity.findViewById<Button>(it).text != word.kode.take(1) }
+        activity.tap(other)
+        assertEquals(word.kode.take(1), AppComponent.getInstance().getAnswer(word.index))
+        Settings.hurufStatus = 1
+        select(activity, word)
+        activity.tap(other)
+        assertEquals(activity.findViewById<Button>(other).text, AppComponent.getInstance().getAnswer(word.index))
+    }
+
+    @Test
+    fun nextAndPreviousWalkTheCluesAndWrap() {
+        val activity = startApp()
+        openLevel(activity, 0, 0)
+        val clues = MainGameFragment.cells
+        activity.tap(R.id.btn_next)
+        assertEquals(clues[0].kode, adapter(activity).getSelectedKode())
+        assertTrue(activity.findViewById<TextView>(R.id.tv_petunjuk).text.startsWith("${clues[0].number}. "))
+        activity.tap(R.id.btn_next)
+        assertEquals(clues[1].kode, adapter(activity).getSelectedKode())
+        activity.tap(R.id.btn_prev)
+        activity.tap(R.id.btn_prev)
+        assertEquals(clues.last().kode, adapter(activity).getSelectedKode())
+        activity.tap(R.id.btn_next)
+        assertEquals(clues[0].kode, adapter(activity).getSelectedKode())
+    }
+
+    @Test
+    fun theClueListFiltersShowsProgressMarksSolvedWordsAndSelectsOnTheBoard() {
+        val activity = startApp()
+        openLevel(activity, 0, 0)
+        val clues = MainGameFragment.cells
+        val solved = clues.first { it.orie }
+        select(activity, solved)
+        type(activity, solved.kode)
+        assertEquals("1", solved.userAnswer)
+        activity.tap(R.id.btn_soal)
+        val list = activity.supportFragmentManager.fragments.filterIsInstance<ClueListFragment>().single()
+        val progress = list.requireView().findViewById<TextView>(R.id.txt_progress)
+        assertEquals("Progress : 1 / ${clues.size}", progress.text.toString())
+        list.btnDown.performClick()
+        assertEquals("Progress : 0 / ${clues.count { !it.orie }}", progress.text.toString())
+        list.btnAcross.performClick()
+        assertEquals("Progress : 1 / ${clues.count { it.orie }}", progress.text.toString())
+        val rows = list.requireView().findViewById<RecyclerView>(R.id.tts_soal_layout)
+        rows.measure(0, 0)
+        rows.layout(0, 0, 1000, 5000)
+        assertTrue(rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.text_soal).text.endsWith("(${solved.kode.length} Huruf) ✔"))
+        val target = clues.filter { it.orie }[1]
+        rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        idle()
+        assertEquals(target.kode, adapter(activity).getSelectedKode())
+        assertTrue(activity.supportFragmentManager.fragments.none { it is ClueListFragment && it.isAdded })
+    }
+
+    @Test
+    fun theClueDetailShowsTheWholeClueOrTheAskInfoWithoutASelection() {
+        val activity = startApp()
+        openLevel(activity, 0, 0)
+        activity.tap(R.id.tv_petunjuk)
+        val ask = activity.supportFragmentManager.fragments.filterIsInstance<HelpDialogFragment>().single()
+        assertEquals(HelpDialogFragment.codes.askCode, ask.requireArguments().getInt(HelpDialogFragment.codes.typeKey))
+        ask.btnOk.performClick()
+        idle()
+        val word = clue(1, true)
+        select(activity, word)
+        activity.tap(R.id.tv_petunjuk)
+        val detail = activity.supportFragmentManager.fragments.filterIsInstance<HintDetailFragment>().single()
+        val text = detail.requireView().findViewById<TextView>(R.id.txt_petunjuk).text.toString()
+        assertTrue(text.endsWith("(${word.kode.length} Huruf)"))
+        assertTrue(text.contains(word.clue.drop(1)))
+    }
+
+    @Test
+    fun lettersComeBackWhenTheLevelReopens() {
+        val activity = startApp()
+        openLevel(activity, 0, 0)
+        val word = MainGameFragment.cells.first()
+        select(activity, word)
+        type(activity, word.kode, 2)
+        activity.onBackPressed()
+        idle()
+        val grid = activity.findViewById<RecyclerView>(R.id.recyclerview)
+        grid.tapItem((0 until grid.adapter!!.itemCount).first { grid.adapter!!.createViewHolder(grid, it).itemView.findViewById<TextView>(R.id.tv_level) != null })
+        assertEquals(word.kode.take(1), adapter(activity).getItem(word.index).userAnswer)
+        board(activity).scrollToPosition(word.index)
+        idle()
+        assertEquals(word.kode.take(1).uppercase(), board(activity).findViewHolderForAdapterPosition(word.index)!!.itemView.findViewById<TextView>(R.id.tv_huruf).text.toString())
     }
 }
