@@ -251,4 +251,48 @@ class MainGameFragmentTest {
         idle()
         assertEquals(word.kode.take(1).uppercase(), board(activity).findViewHolderForAdapterPosition(word.index)!!.itemView.findViewById<TextView>(R.id.tv_huruf).text.toString())
     }
+
+    @Test
+    fun theTutorialWalksEightTargetsAndEndsWithAToast() {
+        val activity = startApp()
+        openLevel(activity, 0, 0)
+        val side = AppConfig.getInstance().cols
+        val cell = board(activity).findViewHolderForAdapterPosition(side * side / 2 + side / 2)!!.itemView
+        val targets = listOf(cell) + listOf(R.id.tv_petunjuk, R.id.key1, R.id.btn_hapus, R.id.bantuan_huruf,
+            R.id.btn_cek, R.id.btn_soal, R.id.btn_ask).map { activity.findViewById<android.view.View>(it) }
+        activity.tap(R.id.btn_help)
+        for (target in targets) {
+            idle(2000)
+            val decor = activity.window.decorView as android.view.ViewGroup
+            val tutorial = (0 until decor.childCount).map { decor.getChildAt(it) }.last { it is com.getkeepsafe.taptargetview.TapTargetView }
+            val at = IntArray(2).also { target.getLocationInWindow(it) }
+            val x = at[0] + target.width / 2f
+            val y = at[1] + target.height / 2f
+            tutorial.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
+            tutorial.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_UP, x, y, 0))
+        }
+        idle(2000)
+        assertEquals("Semua Bantuan Sudah Dijelaskan", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun theWinnerSharesTheAppAndNextPastTheLastLevelShowsTheResetDialog() {
+        val activity = startApp()
+        activity.findViewById<RecyclerView>(R.id.rv_modul).tapItem(0)
+        activity.onBackPressed()
+        idle()
+        AppComponent.getInstance().setLevelIndex(31).setLevelComplete(1)
+        openLevel(activity, 0, 32)
+        playToTheWinner(activity)
+        val winner = activity.supportFragmentManager.fragments.filterIsInstance<WinnerDialogFragment>().single()
+        winner.requireView().findViewById<Button>(R.id.btn_batal).performClick()
+        val chooser = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.action)
+        assertEquals(activity.getString(R.string.txt_share_app, activity.packageName),
+            chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!.getStringExtra(android.content.Intent.EXTRA_TEXT))
+        winner.requireView().findViewById<Button>(R.id.btn_ok).performClick()
+        idle()
+        val reset = activity.supportFragmentManager.fragments.filterIsInstance<HelpDialogFragment>().single()
+        assertEquals(HelpDialogFragment.codes.resetCode, reset.requireArguments().getInt(HelpDialogFragment.codes.typeKey))
+    }
 }
