@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.dialog.MarketDialogFragment
@@ -27,7 +28,20 @@ class BoardFragment : Fragment() {
         val TAG = "BoardFragment"
     }
 
+    /** A closed dialog may have changed the progress, so the modules are drawn again. */
+    private val dialogClosed = object : FragmentManager.FragmentLifecycleCallbacks() {
+        override fun onFragmentViewDestroyed(fm: FragmentManager, f: Fragment) {
+            if (f is DialogFragment) view?.findViewById<RecyclerView>(R.id.rv_modul)?.adapter?.notifyDataSetChanged()
+        }
+    }
+
+    override fun onDestroyView() {
+        requireActivity().supportFragmentManager.unregisterFragmentLifecycleCallbacks(dialogClosed)
+        super.onDestroyView()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        requireActivity().supportFragmentManager.registerFragmentLifecycleCallbacks(dialogClosed, false)
         val view = inflater.inflate(R.layout.fragment_board, container, false)
         view.setBackgroundResource(Settings.getBackgroundRes(Settings.themeKey, context))
         val recyclerView = view.findViewById<RecyclerView>(R.id.rv_modul)
