@@ -34,3 +34,15 @@ fun MainActivity.tap(id: Int) {
     findViewById<View>(id).performClick()
     idle()
 }
+
+/** Adapter positions of a level grid's levels, the banner slot left out. */
+fun RecyclerView.levelPositions() = (0 until adapter!!.itemCount).filter {
+    adapter!!.createViewHolder(this, adapter!!.getItemViewType(it)).itemView.findViewById<View>(R.id.tv_level) != null
+}
+
+/** From the board: opens a module's level grid and taps one of its levels. */
+fun MainActivity.openLevel(module: Int, level: Int) {
+    findViewById<RecyclerView>(R.id.rv_modul).tapItem(module)
+    val grid = findViewById<RecyclerView>(R.id.recyclerview)
+    grid.tapItem(grid.levelPositions()[level])
+}

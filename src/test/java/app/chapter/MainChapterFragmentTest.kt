@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.dialog.HelpDialogFragment
 import app.dialog.RateDialogFragment
 import app.idle
+import app.levelPositions
 import app.screen
 import app.startApp
 import app.tapItem
@@ -31,12 +32,6 @@ class MainChapterFragmentTest {
         return activity.findViewById(R.id.recyclerview)
     }
 
-    /** Adapter position of each level, the banner slot left out. */
-    private fun levelPositions(grid: RecyclerView) = (0 until grid.adapter!!.itemCount).filter { position ->
-        val holder = grid.adapter!!.createViewHolder(grid, grid.adapter!!.getItemViewType(position))
-        holder.itemView.findViewById<TextView>(R.id.tv_level) != null
-    }
-
     private fun levelTile(grid: RecyclerView, position: Int): Pair<String, Int> {
         val adapter = grid.adapter!!
         val holder = adapter.createViewHolder(grid, adapter.getItemViewType(position))
@@ -52,7 +47,7 @@ class MainChapterFragmentTest {
         var grid = openModule(activity, 0)
         assertEquals(34, grid.adapter!!.itemCount)
         assertEquals("(0/33)", activity.findViewById<TextView>(R.id.tv_progres).text.toString())
-        var levels = levelPositions(grid)
+        var levels = grid.levelPositions()
         assertEquals(33, levels.size)
         assertEquals("1" to R.drawable.button_chapter_ready, levelTile(grid, levels[0]))
         assertEquals("2" to R.drawable.button_chapter_disable, levelTile(grid, levels[1]))
@@ -61,7 +56,7 @@ class MainChapterFragmentTest {
         activity.onBackPressed()
         idle()
         grid = openModule(activity, 0)
-        levels = levelPositions(grid)
+        levels = grid.levelPositions()
         assertEquals("(1/33)", activity.findViewById<TextView>(R.id.tv_progres).text.toString())
         assertEquals("✓" to R.drawable.button_chapter_finish, levelTile(grid, levels[0]))
         assertEquals("2" to R.drawable.button_chapter_ready, levelTile(grid, levels[1]))
@@ -72,7 +67,7 @@ class MainChapterFragmentTest {
     fun aLockedLevelShowsTheFailedDialogAndAReadyOneOpensTheGameThenBackReturns() {
         val activity = startApp()
         val grid = openModule(activity, 1)
-        val levels = levelPositions(grid)
+        val levels = grid.levelPositions()
         grid.tapItem(levels[1])
         val failed = activity.supportFragmentManager.fragments.filterIsInstance<HelpDialogFragment>().single()
         assertEquals(HelpDialogFragment.codes.failedLevelCode, failed.requireArguments().getInt(HelpDialogFragment.codes.typeKey))
@@ -94,7 +89,7 @@ class MainChapterFragmentTest {
     fun fromTheRateLevelOnTheRateDialogFollowsUntilARatingIsStored() {
         val activity = startApp()
         val grid = openModule(activity, 2)
-        val levels = levelPositions(grid)
+        val levels = grid.levelPositions()
         val rateLevel = activity.getString(R.string.posisi_notif_rate).toInt()
         AppComponent.getInstance().setLevelIndex(rateLevel - 1).setLevelComplete(1)
         grid.tapItem(levels[rateLevel])

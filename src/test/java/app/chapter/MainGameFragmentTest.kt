@@ -6,6 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.data.ClueData
 import app.dialog.WinnerDialogFragment
 import app.idle
+import app.levelPositions
+import app.openLevel
 import app.screen
 import app.startApp
 import app.tap
@@ -33,12 +35,7 @@ class MainGameFragmentTest {
         R.id.key7, R.id.key8, R.id.key9, R.id.key10, R.id.key11, R.id.key12)
 
     private fun openLevel(activity: MainActivity, module: Int, level: Int): MainGameFragment {
-        activity.findViewById<RecyclerView>(R.id.rv_modul).tapItem(module)
-        val grid = activity.findViewById<RecyclerView>(R.id.recyclerview)
-        val positions = (0 until grid.adapter!!.itemCount).filter {
-            grid.adapter!!.createViewHolder(grid, it).itemView.findViewById<TextView>(R.id.tv_level) != null
-        }
-        grid.tapItem(positions[level])
+        activity.openLevel(module, level)
         return activity.screen() as MainGameFragment
     }
 
@@ -245,7 +242,7 @@ class MainGameFragmentTest {
         activity.onBackPressed()
         idle()
         val grid = activity.findViewById<RecyclerView>(R.id.recyclerview)
-        grid.tapItem((0 until grid.adapter!!.itemCount).first { grid.adapter!!.createViewHolder(grid, it).itemView.findViewById<TextView>(R.id.tv_level) != null })
+        grid.tapItem(grid.levelPositions()[0])
         assertEquals(word.kode.take(1), adapter(activity).getItem(word.index).userAnswer)
         board(activity).scrollToPosition(word.index)
         idle()

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.chapter.MainGameFragment
 import app.idle
+import app.openLevel
 import app.screen
 import app.startApp
 import app.tap
@@ -32,11 +33,7 @@ class HelpDialogFragmentTest {
 
     private fun openFirstLevel(): MainActivity {
         val activity = startApp()
-        activity.findViewById<RecyclerView>(R.id.rv_modul).tapItem(0)
-        val grid = activity.findViewById<RecyclerView>(R.id.recyclerview)
-        grid.tapItem((0 until grid.adapter!!.itemCount).first {
-            grid.adapter!!.createViewHolder(grid, it).itemView.findViewById<TextView>(R.id.tv_level) != null
-        })
+        activity.openLevel(0, 0)
         assertTrue(activity.screen() is MainGameFragment)
         return activity
     }

@@ -4,6 +4,7 @@ import adnet.AdNetwork
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.idle
+import app.openLevel
 import app.startApp
 import app.tap
 import app.tapItem
@@ -51,11 +52,7 @@ class MarketDialogFragmentTest {
 
         market.btnBatal.performClick()
         idle()
-        activity.findViewById<RecyclerView>(R.id.rv_modul).tapItem(0)
-        val grid = activity.findViewById<RecyclerView>(R.id.recyclerview)
-        grid.tapItem((0 until grid.adapter!!.itemCount).first {
-            grid.adapter!!.createViewHolder(grid, it).itemView.findViewById<TextView>(R.id.tv_level) != null
-        })
+        activity.openLevel(0, 0)
         assertEquals("25", activity.findViewById<TextView>(R.id.tv_cerdas).text.toString())
     }
 

@@ -13,6 +13,7 @@ import app.chapter.BoardFragment
 import app.chapter.MainChapterFragment
 import app.chapter.MainGameFragment
 import app.idle
+import app.openLevel
 import app.media.MediaManager
 import app.screen
 import app.startApp
@@ -48,11 +49,7 @@ class SettingDialogFragmentTest {
     }
 
     private fun openFirstLevel(activity: MainActivity): RecyclerView {
-        activity.findViewById<RecyclerView>(R.id.rv_modul).tapItem(0)
-        val grid = activity.findViewById<RecyclerView>(R.id.recyclerview)
-        grid.tapItem((0 until grid.adapter!!.itemCount).first {
-            grid.adapter!!.createViewHolder(grid, it).itemView.findViewById<TextView>(R.id.tv_level) != null
-        })
+        activity.openLevel(0, 0)
         return activity.findViewById(R.id.recyclerview)
     }
 
