@@ -188,7 +188,8 @@ class BoardAdapter : RecyclerView.Adapter<BoardAdapter.CellHolder>() {
         val cell = items[position]
         val answer = cell.userAnswer ?: ""
         holder.letter.text = answer.uppercase()
-        holder.number.text = if (cell.kode != null && cell.number > 0 && isStart(position)) cell.number.toString() else ""
+        // word starts hold their clue number, other cells -1
+        holder.number.text = if (cell.number > 0) cell.number.toString() else ""
         if (Settings.fontGrid > 0) holder.letter.setTextSize(TypedValue.COMPLEX_UNIT_SP, Settings.fontGrid.toFloat())
         if (Settings.fontNumber > 0) holder.number.setTextSize(TypedValue.COMPLEX_UNIT_SP, Settings.fontNumber.toFloat())
         val black = Settings.warnaPapanStatus == 1
@@ -208,9 +209,6 @@ class BoardAdapter : RecyclerView.Adapter<BoardAdapter.CellHolder>() {
         holder.letter.setTextColor(if (wrong) Color.RED else text)
         holder.number.setTextColor(text)
     }
-
-    // A word starts at a cell whose letter has no neighbour before it in the word's direction.
-    private fun isStart(position: Int) = listOf(DATAR, TURUN).any { cellsOf(position, it).firstOrNull() == position && wordAt(position, it) != null }
 
     inner class CellHolder(view: View) : RecyclerView.ViewHolder(view) {
         val letter: TextView = view.findViewById(R.id.tv_huruf)
