@@ -77,12 +77,15 @@ class SettingDialogFragmentTest {
     fun fontSizesLetterLockAndBoardColourAreSavedAppliedToTheGameAndComeBack() {
         var activity = startApp()
         var settings = openSettings(activity)
+        // each change is saved in the background, so the next waits for it
         for ((id, size) in listOf(R.id.font_grid to 20, R.id.font_number to 11)) {
             val bar = settings.findViewById<SeekBar>(id)
             bar.progress = size
             shadowOf(bar).onSeekBarChangeListener.onStopTrackingTouch(bar)
+            awaitSaved(if (id == R.id.font_grid) "\"colorPrimary\":20" else "\"sizeLevel\":11")
         }
         settings.findViewById<RadioButton>(R.id.tidak).performClick()
+        awaitSaved("\"colorSecondary\":0")
         settings.findViewById<RadioButton>(R.id.hitam).performClick()
         awaitSaved("\"colorAccent\":1")
         assertEquals(20, ThemeManager.requireInstance().colorPrimary)
