@@ -136,10 +136,6 @@ public class AppConfig {
         return modules.get(module);
     }
 
-    public int getModuleIndex() {
-        return module;
-    }
-
     /** Makes module i the one being played. */
     public void setModule(int i) {
         module = i;
