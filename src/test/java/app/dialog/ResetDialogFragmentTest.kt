@@ -38,23 +38,14 @@ class ResetDialogFragmentTest {
     @Test
     fun statisticsCountTheFinishedModulesAndOfferResetOnlyWhenAllAre() {
         val activity = startApp()
-        var stats = openStatistics(activity)
-        assertTrue(stats.statistikText.text.startsWith("Statistik Game:\n- Jml Game: 31\n- Selesai: 0"))
-        assertEquals(View.GONE, stats.btnReset.visibility)
-        stats.btnBatal.performClick()
-        idle()
-
-        finishModules(1)
-        stats = openStatistics(activity)
-        assertTrue(stats.statistikText.text.contains("- Selesai: 1"))
-        assertEquals(View.GONE, stats.btnReset.visibility)
-        stats.btnBatal.performClick()
-        idle()
-
-        finishModules(31)
-        stats = openStatistics(activity)
-        assertTrue(stats.statistikText.text.contains("- Selesai: 31"))
-        assertEquals(View.VISIBLE, stats.btnReset.visibility)
+        for ((finished, reset) in listOf(0 to View.GONE, 1 to View.GONE, 31 to View.VISIBLE)) {
+            finishModules(finished)
+            val stats = openStatistics(activity)
+            assertTrue(stats.statistikText.text.startsWith("Statistik Game:\n- Jml Game: 31\n- Selesai: $finished\n"))
+            assertEquals(reset, stats.btnReset.visibility)
+            stats.btnBatal.performClick()
+            idle()
+        }
     }
 
     @Test
