@@ -126,8 +126,10 @@ class AdManagerActivity {
     }
 
     private fun newBanner(container: ViewGroup): BannerView {
-        // Banners whose containers dropped them are forgotten.
-        banners.removeAll { it.parent == null }
+        // Banners whose containers dropped them are destroyed and forgotten.
+        val dropped = banners.filter { it.parent == null }
+        dropped.forEach { it.destroy() }
+        banners.removeAll(dropped)
         val banner = BannerView(container.context)
         banners.add(banner)
         return banner
