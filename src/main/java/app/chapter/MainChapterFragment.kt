@@ -211,6 +211,7 @@ class MainChapterFragment : Fragment() {
             } else {
                 position
             }
+            this@MainChapterFragment.level = targetLevel
 
             val levelCount = manager.getLevelCount()
             val currentLevel = AppComponent.getInstance().getLevel()
