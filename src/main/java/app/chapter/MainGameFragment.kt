@@ -585,8 +585,10 @@ public class MainGameFragment : Fragment(), BoardAdapter.BoardListener, AdListen
             if (currentWord.uppercase() == selectedWordUpper) {
                 board.setMode(1)
 
-                // Throws if no question has both the selected code and selectMode.
-                cells.find { it.kode == selectedKode && it.number == selectMode }!!.userAnswer = "1"
+                // Prefers the question with both the selected code and selectMode, else the first
+                // with the selected code.
+                (cells.find { it.kode == selectedKode && it.number == selectMode }
+                    ?: cells.find { it.kode == selectedKode })?.userAnswer = "1"
 
                 updateBoard(cells)
 
@@ -594,7 +596,8 @@ public class MainGameFragment : Fragment(), BoardAdapter.BoardListener, AdListen
             } else if (currentWord.length == selectedKode.length) {
                 board.setMode(0)
 
-                cells.find { it.kode == selectedKode && it.number == selectMode }!!.userAnswer = ""
+                (cells.find { it.kode == selectedKode && it.number == selectMode }
+                    ?: cells.find { it.kode == selectedKode })?.userAnswer = ""
             }
         }
     }
@@ -1327,22 +1330,32 @@ public class MainGameFragment : Fragment(), BoardAdapter.BoardListener, AdListen
             }
             // Confirmation of the first correction: spends one and briefly locks the board.
             codes.koreksiCode -> {
-                countdownTimer.start()
-                board.setLocked(true)
-                board.refresh()
-                koreksiCount--
-                tvKoreksi.text = koreksiCount.toString()
-                AppComponent.getInstance().setKoreksiCount(koreksiCount)
-                return
+                if (koreksiCount <= 0) {
+                    args.putInt("jml_koreksi_update", requireContext().getString(R.string.jml_koreksi_update).toInt())
+                    code = codes.koreksiLimitCode
+                } else {
+                    countdownTimer.start()
+                    board.setLocked(true)
+                    board.refresh()
+                    koreksiCount--
+                    tvKoreksi.text = koreksiCount.toString()
+                    AppComponent.getInstance().setKoreksiCount(koreksiCount)
+                    return
+                }
             }
             // Confirmation of the first hint: spends one and reveals the letter at the selected
             // cell.
             codes.cerdasCode -> {
-                cerdasCount--
-                tvCerdas.text = cerdasCount.toString()
-                AppComponent.getInstance().setCerdasCount(cerdasCount)
-                applyInput(selectedIndex, "9")
-                return
+                if (cerdasCount <= 0) {
+                    args.putInt("jml_cerdas_update", requireContext().getString(R.string.jml_cerdas_update).toInt())
+                    code = codes.cerdasLimitCode
+                } else {
+                    cerdasCount--
+                    tvCerdas.text = cerdasCount.toString()
+                    AppComponent.getInstance().setCerdasCount(cerdasCount)
+                    applyInput(selectedIndex, "9")
+                    return
+                }
             }
             codes.koreksiLimitCode -> {
                 if (AdManagerActivity.getInstance()!!.isRewardAdReady()) {
