@@ -90,6 +90,10 @@ public final class HintDetailFragment extends BaseFragment {
         CharSequence text = view.getText();
         Intrinsics.checkNotNullExpressionValue(text, "text");
         int start = kotlin.text.StringsKt.indexOf(text, atText, 0, false);
+        // Without the placeholder the view text is left as it was.
+        if (start < 0) {
+            return;
+        }
         // The span covers atText.length() characters from start. INCLUSIVE_EXCLUSIVE widens it for
         // text inserted at its start but not at its end.
         builder.setSpan(new CenteredImageSpan(drawable), start, atText.length() + start, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
