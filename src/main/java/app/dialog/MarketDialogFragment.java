@@ -164,6 +164,12 @@ public final class MarketDialogFragment extends DialogFragment {
     }
 
     @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(DialogFragment.STYLE_NO_FRAME, android.R.style.Theme);
+    }
+
+    @Override
     @NonNull
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
@@ -183,7 +189,6 @@ public final class MarketDialogFragment extends DialogFragment {
                 window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             }
         }
-        setStyle(DialogFragment.STYLE_NO_FRAME, android.R.style.Theme);
 
         // View Cerdas
         View findViewById = v.findViewById(R.id.cerdas_market_layout);
