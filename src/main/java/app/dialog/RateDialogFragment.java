@@ -42,6 +42,12 @@ public final class RateDialogFragment extends DialogFragment {
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
     @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(DialogFragment.STYLE_NO_FRAME, android.R.style.Theme);
+    }
+
+    @Override
     @Nullable
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
@@ -61,8 +67,6 @@ public final class RateDialogFragment extends DialogFragment {
                 window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             }
         }
-        setStyle(DialogFragment.STYLE_NO_FRAME, android.R.style.Theme);
-
         logoSmile = v.findViewById(R.id.logo_smile);
         var bmpSmile = FontManager.Companion.loadBitmap("smile", FontManager.FONT_ICON);
         Intrinsics.checkNotNull(logoSmile);
