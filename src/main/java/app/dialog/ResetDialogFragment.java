@@ -39,6 +39,12 @@ public final class ResetDialogFragment extends DialogFragment {
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
     @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(DialogFragment.STYLE_NO_FRAME, android.R.style.Theme);
+    }
+
+    @Override
     public @Nullable View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         View v = inflater.inflate(R.layout.fragment_dialog_reset, container, false);
@@ -56,7 +62,6 @@ public final class ResetDialogFragment extends DialogFragment {
                 window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             }
         }
-        setStyle(DialogFragment.STYLE_NO_FRAME, android.R.style.Theme);
 
         View findViewById = v.findViewById(R.id.btn_batal);
         Intrinsics.checkNotNullExpressionValue(findViewById, "v.findViewById(R.id.btn_batal)");
