@@ -95,6 +95,12 @@ public final class SettingDialogFragment extends DialogFragment {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(DialogFragment.STYLE_NO_FRAME, android.R.style.Theme);
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         View v = inflater.inflate(R.layout.fragment_dialog_setting, container, false);
         if (getDialog() != null) {
@@ -110,7 +116,6 @@ public final class SettingDialogFragment extends DialogFragment {
                 window.setBackgroundDrawable(new ColorDrawable(0));
             }
         }
-        setStyle(DialogFragment.STYLE_NO_FRAME, android.R.style.Theme);
 
         // The list order has no effect on behaviour. onThemeClick picks the theme from the clicked
         // view's id, not from its position in this list.
