@@ -262,6 +262,12 @@ public final class WinnerDialogFragment extends DialogFragment {
 
   @Override
   public void onDestroyView() {
+    confettiStartTimer.cancel();
+    pestaTimer.cancel();
+    showTimer.cancel();
+    revealTimer.cancel();
+    paradeTimer.cancel();
+    rainTimer.cancel();
     super.onDestroyView();
     // Empties the view cache so it holds no views from the destroyed hierarchy.
     clearViewCache();
