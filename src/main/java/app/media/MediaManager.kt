@@ -85,6 +85,7 @@ class MediaManager(context: Context) : SoundPool.OnLoadCompleteListener {
 
         // Always replaces the current instance with a new one.
         fun getOrCreateInstance(context: Context) : MediaManager{
+            instance?.soundPool?.release()
             setInstance(MediaManager(context))
 
 
