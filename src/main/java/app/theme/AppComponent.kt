@@ -67,7 +67,11 @@ class AppComponent private constructor(private val context: Context) {
     private val module get() = AppConfig.getInstance().module.name
 
     fun loadData(context: Context): AppComponent {
-        if (file.exists()) gameData = file.bufferedReader().use { Gson().fromJson(it, GameData::class.java) }
+        if (file.exists()) gameData = try {
+            file.bufferedReader().use { Gson().fromJson(it, GameData::class.java) }
+        } catch (e: Exception) {
+            null
+        } ?: gameData
         if (gameData.cerdasCount == null) gameData.cerdasCount = context.getString(R.string.jml_cerdas).toInt()
         if (gameData.koreksiCount == null) gameData.koreksiCount = context.getString(R.string.jml_koreksi).toInt()
         return this
