@@ -16,11 +16,13 @@ import java.io.FileReader
 import java.io.FileWriter
 
 /**
- * Holds the Activity only to resolve its external files directory.
+ * Holds the application context only to resolve its external files directory.
  */
-class ThemeManager(private val activity: Activity) {
+class ThemeManager(activity: Activity) {
+    private val appContext = activity.applicationContext
     companion object {
         private var themeTag = "DataTheme"
+        private val saveDispatcher = Dispatchers.IO.limitedParallelism(1)
         @SuppressLint("StaticFieldLeak")
         var instance: ThemeManager? = null
         get() = field
@@ -29,7 +31,7 @@ class ThemeManager(private val activity: Activity) {
          */
         fun requireInstance () =  instance!!
         fun init(activity: Activity): ThemeManager{
-            // Each call replaces the shared instance and its Activity reference.
+            // Each call replaces the shared instance and its context reference.
             instance = ThemeManager(activity)
             return instance!!
         }
@@ -56,17 +58,17 @@ class ThemeManager(private val activity: Activity) {
 
     val versionName get() = data.versionName
     fun loadOrReset(reset:Boolean) {
-        saveDir = File(activity.getExternalFilesDir("") , "save/")
-        saveFile = File( activity.getExternalFilesDir(""),"save/"+fileName)
+        saveDir = File(appContext.getExternalFilesDir("") , "save/")
+        saveFile = File( appContext.getExternalFilesDir(""),"save/"+fileName)
         try {
             if (!saveDir!!.exists()) saveDir!!.mkdir()
             // A missing file or a reset request both end in defaults being written.
             if (saveFile!!.exists() && !reset) {
-                val sfile = BufferedReader(FileReader("$saveDir/$fileName")).readLine()
+                val sfile = BufferedReader(FileReader("$saveDir/$fileName")).use { it.readLine() }
                 val dt = Regex("[,]").split(sfile,0)
                 Log.i("JUMLAH DATA", "INFO :${sfile} jml: ${dt.size}")
-                // a complete save holds seven comma-separated values
-                if(dt.size == 7){
+                // a complete save holds at least seven comma-separated values; text values may add more
+                if(dt.size >= 7){
                     loadFromFile()
                 }else{
                     initDefaults(reset)
@@ -79,6 +81,7 @@ class ThemeManager(private val activity: Activity) {
             e.printStackTrace()
 
             Log.i("THEME GAME ERORR", "INFO :${e.toString()}")
+            initDefaults(reset)
         }
     }
     fun initDefaults(reset:Boolean){
@@ -107,7 +110,7 @@ class ThemeManager(private val activity: Activity) {
         try {
                 val file: BufferedReader = BufferedReader(FileReader("$saveDir/$fileName"))
                 // Replaces data wholesale; keys absent from the file stay null.
-                data = Gson().fromJson(file, ThemeData::class.java)
+                data = file.use { Gson().fromJson(it, ThemeData::class.java) }
         } catch (e: NumberFormatException) {
             Log.i("THEME GAME", "ERROR LOAD")
         }
@@ -115,10 +118,10 @@ class ThemeManager(private val activity: Activity) {
 
 
     fun saveToFile() {
-        // Runs on the IO dispatcher, so this returns before the file is written and serializes
-        // data as it is when the coroutine runs.
-        GlobalScope.launch(Dispatchers.IO){
-            val json = Gson().toJson(data)
+        // Serializes data on the calling thread, then writes on the IO dispatcher, one save at a
+        // time in call order, so this returns before the file is written.
+        val json = Gson().toJson(data)
+        GlobalScope.launch(saveDispatcher){
             val buff = BufferedWriter(FileWriter("$saveDir/$fileName"))
             buff.write(json)
             buff.close()
