@@ -246,6 +246,7 @@ class MainActivity : AppCompatActivity() {
     override fun onDestroy() {
         // Banners are destroyed only while a network is available.
         if (NetworkUtils.isNetworkAvailable(this)) AdManagerActivity.getInstance()!!.destroyBanners()
+        splashTimer.cancel()
         super.onDestroy()
     }
 
