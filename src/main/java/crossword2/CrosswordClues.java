@@ -195,10 +195,10 @@ public class CrosswordClues {
             {"xxi", "ask : bioskop", 6, 12, "menurun"},// kunci xxi 
             {"sechan", "ask : sarah ... (presenter wanita terbaik di anugerah komisi penyiaran indonesia tahun 2015)", 7, 4, "menurun"},// kunci sechan 
             {"bacem", "ask : sajian panganan dari daerah jawa tengah atau yogyakarta", 8, 1, "mendatar"},// kunci bacem 
-            {"medali", "ask : yang dikalungkan kepada atlet saat juara dalam ajang olimpiade", 8, 8, "mendatar"},// kunci medali
-            {"mms", "ask : sejenis sms dengan fitur tambahan dapat mengirim gambar, video, audio, dll", 8, 8, "menurun"},// kunci mms 
+            {"medali", "ask : yang dikalungkan kepada atlet saat juara dalam ajang olimpiade", 8, 7, "mendatar"},// kunci medali
+            {"mms", "ask : sejenis sms dengan fitur tambahan dapat mengirim gambar, video, audio, dll", 8, 7, "menurun"},// kunci mms 
             {"buih", "ask : busa", 10, 1, "mendatar"},// kunci buih 
-            {"santun", "ask : sopan", 10, 8, "mendatar"},// kunci santun
+            {"santun", "ask : sopan", 10, 7, "mendatar"},// kunci santun
             {"apv", "ask : merek mobil", 10, 6, "menurun"},// kunci apv 
             {"ukm", "ask : usaha kelas menengah", 10, 11, "menurun"},// kunci ukm
             {"jernih", "ask : bening", 12, 1, "mendatar"},// kunci jernih
@@ -395,9 +395,9 @@ public class CrosswordClues {
             {"lord", "ask : the ... of the rings the fellowship of the ring (judul film box office hollywood)", 2, 10, "menurun"},
             {"jco", "ask : restoran waralaba yang menjual donat, kopi", 3, 1, "menurun"},
             {"cegukan", "ask : mengeluarkan bunyi Huk Huk Dari Mulut", 4, 1, "mendatar"},
-            {"apnea", "ask : terhentinya pernapasan secara tiba-tiba", 4, 5, "menurun"},
+            {"apnea", "ask : terhentinya pernapasan secara tiba-tiba", 4, 6, "menurun"},
             {"rif", "ask : grup band indonesia yang mempopulerkan lagu Loe To Ye", 4, 10, "mendatar"},
-            {"cmd", "ask : perintah untuk memunculkan command prompt pada komputer windows", 5, 6, "mendatar"},
+            {"cmd", "ask : perintah untuk memunculkan command prompt pada komputer windows", 5, 8, "mendatar"},
             {"mytea", "ask : merek minuman", 5, 9, "menurun"},
             {"lusin", "ask : 12 buah", 6, 2, "mendatar"},
             {"sua", "ask : berjumpa", 6, 4, "menurun"     },
@@ -439,7 +439,7 @@ public class CrosswordClues {
             {"erot", "ask : mak ... (pengobatan tradisional alat vital pria)", 9, 6, "menurun"},
             {"mim", "ask : meme (istilah gambar lucu di internet) harusnya dibaca ...", 10, 3, "menurun"},
             {"pilot", "ask : pengemudi pesawat terbang", 11, 2, "mendatar"},
-            {"stacko", "ask : uno ... (permainan terdiri 45 balok disusun menjadi tower lalu balok-baloknya dilepas satu persatu)", 12, 8, "mendatar"}
+            {"stacko", "ask : uno ... (permainan terdiri 45 balok disusun menjadi tower lalu balok-baloknya dilepas satu persatu)", 12, 7, "mendatar"}
 
         },
         {
@@ -681,7 +681,7 @@ public class CrosswordClues {
             {"ucek", "ask : menggosok mata", 9, 11, "menurun"},
             {"kasa", "ask : jenis kain", 10, 5, "mendatar"},
             {"lihai", "ask : pintar, cerdik, cekatan", 11, 1, "mendatar"},
-            {"sajiku", "ask : merek bumbu praktis siap saji", 12, 8, "mendatar"}
+            {"sajiku", "ask : merek bumbu praktis siap saji", 12, 7, "mendatar"}
         },
         {
             {"wav", "ask : salah satu format file audio", 1, 1, "mendatar"},
@@ -752,7 +752,7 @@ public class CrosswordClues {
             {"persuasi", "ask : imbauan, bujukan halus", 6, 2, "mendatar"},
             {"segata", "ask : jenis pantun di daerah peminggir, lampung, biasa dipakai sebagai lagu hiburan bagi bujang gadis", 6, 5, "menurun"},
             {"atau", "ask : kata penghubung yang menandai pilihan di antara beberapa hal", 6, 9, "menurun"},
-            {"berita", "ask : yang biasanya ditonton oleh bapak-bapak di televisi", 8, 1, "menurun"},
+            {"berita", "ask : yang biasanya ditonton oleh bapak-bapak di televisi", 7, 1, "menurun"},
             {"nst", "ask : non stress test", 8, 7, "mendatar"},
             {"rindang", "ask : pohon yang banyak ranting dan daun yang lebat", 9, 1, "mendatar"},
             {"nabu", "ask : biji buah (durian, nangka, campedak)", 9, 3, "menurun"},
