@@ -179,6 +179,12 @@ public final class HelpDialogFragment extends androidx.fragment.app.DialogFragme
         }
     }
 
+    @Override // androidx.fragment.app.DialogFragment
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setStyle(2, android.R.style.Theme);
+    }
+
     /**
      * Inflates the shared layout, applies fonts, hides the info line, then runs exactly one setup
      * method for the type code. The first matching branch wins, so the codes must stay distinct.
@@ -199,7 +205,6 @@ public final class HelpDialogFragment extends androidx.fragment.app.DialogFragme
             // background shows.
             window.setBackgroundDrawable(new ColorDrawable(0));
         }
-        setStyle(2, android.R.style.Theme);
         this.logo_smile = (ImageView) viewInflate.findViewById(com.melritix.teka_teki_silang.pintar.R.id.logo_smile);
         View viewFindViewById = viewInflate.findViewById(com.melritix.teka_teki_silang.pintar.R.id.btn_ok);
         Intrinsics.checkNotNullExpressionValue(viewFindViewById, "v.findViewById(R.id.btn_ok)");
