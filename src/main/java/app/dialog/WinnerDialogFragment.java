@@ -140,6 +140,12 @@ public final class WinnerDialogFragment extends DialogFragment {
   }
 
   @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setStyle(2, android.R.style.Theme);
+  }
+
+  @Override
   public View onCreateView(
     LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
@@ -168,7 +174,6 @@ public final class WinnerDialogFragment extends DialogFragment {
 
     // -1 is MATCH_PARENT for both width and height, so the dialog fills the screen.
     window.setLayout(-1, -1);
-    setStyle(2, android.R.style.Theme);
 
     View view;
     view = v.findViewById(R.id.layout_winner);
