@@ -2,10 +2,14 @@ package com.melritix.teka_teki_silang.pintar.view
 
 import android.view.View
 import android.widget.ProgressBar
+import android.widget.RelativeLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.chapter.BoardFragment
+import app.chapter.MainGameFragment
 import app.dialog.HelpDialogFragment
+import app.idle
 import app.media.AppConfig
+import app.openLevel
 import app.screen
 import app.startApp
 import app.theme.AppComponent
@@ -16,6 +20,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
@@ -55,6 +60,23 @@ class MainActivityTest {
         assertFalse(File(context.filesDir, "save/data_game.dt").readText().contains("\"e\""))
         assertEquals("bg_01", ThemeManager.requireInstance().themeName)
         assertEquals("1.0", ThemeManager.requireInstance().versionName)
+    }
+
+    @Test
+    fun aGameSaveCutShortStartsAfreshAndTheGamePlays() {
+        File(context.filesDir, "save").mkdirs()
+        File(context.filesDir, "save/data_game.dt").writeText("""{"answers":[{"module":"crossword.Qu""")
+        val activity = startApp()
+        assertEquals(context.getString(R.string.jml_cerdas).toInt(), AppComponent.getInstance().gameData.cerdasCount)
+        activity.openLevel(0, 0)
+        assertTrue(activity.screen() is MainGameFragment)
+    }
+
+    @Test
+    fun closingDuringTheSplashLeavesNoBannerBehind() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().pause().stop().destroy().get()
+        idle(5000)
+        assertEquals(0, activity.findViewById<RelativeLayout>(R.id.iklan).childCount)
     }
 
     @Test
