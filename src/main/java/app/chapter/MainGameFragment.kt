@@ -25,9 +25,8 @@ import com.getkeepsafe.taptargetview.TapTargetSequence
 import com.melritix.teka_teki_silang.pintar.R
 import com.melritix.teka_teki_silang.pintar.view.MainActivity
 import app.data.ClueData
-import i6.PuzzleGrid
+import app.data.PuzzleGrid
 import app.ui.ViewIds
-import j6.BoardAdapter
 import java.util.Random
 import ads.AdListener
 import ads.AdManagerActivity
@@ -41,7 +40,7 @@ import app.dialog.IndexCallback
 import app.dialog.WinnerDialogFragment
 import app.media.AppConfig
 import app.media.MediaManager
-import w6.TtsSoalList
+import app.data.TtsSoalList
 import app.ui.CenteredImageSpan
 import app.ui.FontManager
 import app.settings.Settings

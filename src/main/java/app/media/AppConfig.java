@@ -6,8 +6,8 @@ import java.util.Comparator;
 import java.util.List;
 
 import app.theme.AppComponent;
-import i6.PuzzleGrid;
-import w6.TtsSoalList;
+import app.data.PuzzleGrid;
+import app.data.TtsSoalList;
 
 /**
  * The puzzle modules of the game and the module and level being played. Every puzzle data class

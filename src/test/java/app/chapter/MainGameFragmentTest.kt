@@ -15,13 +15,12 @@ import app.tapItem
 import app.theme.AppComponent
 import com.melritix.teka_teki_silang.pintar.R
 import com.melritix.teka_teki_silang.pintar.view.MainActivity
-import j6.BoardAdapter
 import app.dialog.ClueListFragment
 import app.dialog.HelpDialogFragment
 import app.dialog.HintDetailFragment
 import app.media.AppConfig
 import app.settings.Settings
-import i6.PuzzleGrid
+import app.data.PuzzleGrid
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue

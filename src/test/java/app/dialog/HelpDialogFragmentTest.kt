@@ -14,7 +14,7 @@ import app.tapItem
 import app.theme.AppComponent
 import com.melritix.teka_teki_silang.pintar.R
 import com.melritix.teka_teki_silang.pintar.view.MainActivity
-import j6.BoardAdapter
+import app.chapter.BoardAdapter
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

@@ -1,4 +1,4 @@
-package i6;
+package app.data;
 
 /**
  * The cells of one level, row by row. A letter cell holds its letter, the answer or answers

@@ -1,4 +1,4 @@
-package j6
+package app.chapter
 
 import android.graphics.Color
 import android.util.TypedValue

@@ -1,4 +1,4 @@
-package w6
+package app.data
 
 /**
  * The words of one level: each answer (kode) with its direction.
