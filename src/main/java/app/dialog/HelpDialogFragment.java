@@ -2,6 +2,7 @@ package app.dialog;
 
 import android.app.Dialog;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -182,7 +183,7 @@ public final class HelpDialogFragment extends androidx.fragment.app.DialogFragme
     @Override // androidx.fragment.app.DialogFragment
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setStyle(2, android.R.style.Theme);
+        setStyle(STYLE_NO_FRAME, android.R.style.Theme);
     }
 
     /**
@@ -195,15 +196,13 @@ public final class HelpDialogFragment extends androidx.fragment.app.DialogFragme
         View viewInflate = layoutInflater.inflate(com.melritix.teka_teki_silang.pintar.R.layout.fragment_dialog, viewGroup, false);
         Dialog dialog = getDialog();
         if (dialog != null) {
-            // 1 is Window.FEATURE_NO_TITLE, so no title bar is added above the layout.
-            dialog.requestWindowFeature(1);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         }
         Dialog dialog2 = getDialog();
         Window window = dialog2 != null ? dialog2.getWindow() : null;
         if (window != null) {
-            // A ColorDrawable of 0 is fully transparent, so only the inflated layout's own
-            // background shows.
-            window.setBackgroundDrawable(new ColorDrawable(0));
+            // A transparent window background leaves only the layout's own background visible.
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
         this.logo_smile = (ImageView) viewInflate.findViewById(com.melritix.teka_teki_silang.pintar.R.id.logo_smile);
         View viewFindViewById = viewInflate.findViewById(com.melritix.teka_teki_silang.pintar.R.id.btn_ok);
@@ -228,10 +227,10 @@ public final class HelpDialogFragment extends androidx.fragment.app.DialogFragme
         TextView textView3 = this.tv_descripsi;
         Intrinsics.checkNotNull(textView3);
         textView3.setTypeface(FontManager.Companion.getTypeface(FontManager.FONT_BOLD));
-        // The info line starts hidden (8 is View.GONE); only setupSoalHabis() shows it again.
+        // The info line starts hidden; only setupSoalHabis() shows it again.
         View view = this.info;
         Intrinsics.checkNotNull(view);
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         FontManager.Companion.init(requireContext());
         // If the value matches none of the codes below, no setup runs. The dialog then shows the
         // layout's default texts, keeps both buttons visible and gives them no click listeners.
@@ -320,7 +319,7 @@ public final class HelpDialogFragment extends androidx.fragment.app.DialogFragme
         TextView textView2 = this.tv_descripsi;
         Intrinsics.checkNotNull(textView2);
         textView2.setText(getString(com.melritix.teka_teki_silang.pintar.R.string.desc_failed_level));
-        getBtnBatal().setVisibility(8);
+        getBtnBatal().setVisibility(View.GONE);
         getBtnOk().setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
@@ -483,7 +482,7 @@ public final class HelpDialogFragment extends androidx.fragment.app.DialogFragme
         TextView textView2 = this.tv_descripsi;
         Intrinsics.checkNotNull(textView2);
         textView2.setText("Untuk Buka Fitur Ini, Mohon Aktifkan Internet Anda");
-        getBtnBatal().setVisibility(8);
+        getBtnBatal().setVisibility(View.GONE);
         getBtnOk().setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
@@ -521,7 +520,7 @@ public final class HelpDialogFragment extends androidx.fragment.app.DialogFragme
         TextView textView2 = this.tv_descripsi;
         Intrinsics.checkNotNull(textView2);
         textView2.setText(getString(com.melritix.teka_teki_silang.pintar.R.string.info_reset));
-        getBtnBatal().setVisibility(8);
+        getBtnBatal().setVisibility(View.GONE);
         getBtnOk().setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
@@ -570,7 +569,7 @@ public final class HelpDialogFragment extends androidx.fragment.app.DialogFragme
                 HelpDialogFragment.onInfoBantuanOkClicked(str, HelpDialogFragment.this, view);
             }
         });
-        getBtnBatal().setVisibility(8);
+        getBtnBatal().setVisibility(View.GONE);
     }
 
     /**
@@ -746,12 +745,12 @@ public final class HelpDialogFragment extends androidx.fragment.app.DialogFragme
         textView.setText(getString(com.melritix.teka_teki_silang.pintar.R.string.title_soal_habis));
         TextView textView2 = this.tv_descripsi;
         Intrinsics.checkNotNull(textView2);
-        // Uses e0 rather than a0, unlike the other setup methods.
+        // Uses getText rather than getString, unlike the other setup methods.
         textView2.setText(getText(com.melritix.teka_teki_silang.pintar.R.string.soal_habis));
         View view = this.info;
         Intrinsics.checkNotNull(view);
-        view.setVisibility(0);
-        getBtnBatal().setVisibility(8);
+        view.setVisibility(View.VISIBLE);
+        getBtnBatal().setVisibility(View.GONE);
         getBtnOk().setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view2) {
@@ -797,7 +796,7 @@ public final class HelpDialogFragment extends androidx.fragment.app.DialogFragme
         TextView textView2 = this.tv_descripsi;
         Intrinsics.checkNotNull(textView2);
         textView2.setText(getString(com.melritix.teka_teki_silang.pintar.R.string.desc_info_ask));
-        getBtnBatal().setVisibility(8);
+        getBtnBatal().setVisibility(View.GONE);
         getBtnOk().setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
@@ -832,7 +831,7 @@ public final class HelpDialogFragment extends androidx.fragment.app.DialogFragme
         TextView textView2 = this.tv_descripsi;
         Intrinsics.checkNotNull(textView2);
         textView2.setText(getString(com.melritix.teka_teki_silang.pintar.R.string.video_failed_load));
-        getBtnBatal().setVisibility(8);
+        getBtnBatal().setVisibility(View.GONE);
         getBtnOk().setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {

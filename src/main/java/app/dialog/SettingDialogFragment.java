@@ -1,6 +1,7 @@
 package app.dialog;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -104,16 +105,15 @@ public final class SettingDialogFragment extends DialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         View v = inflater.inflate(R.layout.fragment_dialog_setting, container, false);
         if (getDialog() != null) {
-            // 1 is Window.FEATURE_NO_TITLE. It has to be requested before the dialog's content is
-            // installed, which is why it runs here, before the view is returned.
-            getDialog().requestWindowFeature(1);
+            // It has to be requested before the dialog's content is installed, which is why it runs
+            // here, before the view is returned.
+            getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
         }
         if (getDialog() != null) {
             Window window = getDialog().getWindow();
             if (window != null) {
-                // A ColorDrawable with colour 0 is fully transparent, so only the inflated
-                // layout's own background shows.
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                // A transparent window background leaves only the layout's own background visible.
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             }
         }
 

@@ -3,6 +3,7 @@ package app.dialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -142,7 +143,7 @@ public final class WinnerDialogFragment extends DialogFragment {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setStyle(2, android.R.style.Theme);
+    setStyle(STYLE_NO_FRAME, android.R.style.Theme);
   }
 
   @Override
@@ -152,17 +153,17 @@ public final class WinnerDialogFragment extends DialogFragment {
     View v = inflater.inflate(R.layout.fragment_dialog_winner, container, false);
     Dialog dialog = getDialog();
     if (dialog != null) {
-      // Feature 1 is Window.FEATURE_NO_TITLE. It is requested before the dialog is shown because
-      // window features cannot be requested after the content is set.
-      dialog.requestWindowFeature(1);
+      // It is requested before the dialog is shown because window features cannot be requested
+      // after the content is set.
+      dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
     }
     Dialog dialog1 = getDialog();
     if (dialog1 != null) {
       Window window = dialog1.getWindow();
       if (window != null) {
-        // Colour 0 is fully transparent, so only the inflated layout is visible and the default
-        // dialog frame is not.
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        // A transparent window background leaves only the inflated layout visible, not the
+        // default dialog frame.
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
       }
     }
 
@@ -172,8 +173,8 @@ public final class WinnerDialogFragment extends DialogFragment {
     }
     Window window = getDialog().getWindow();
 
-    // -1 is MATCH_PARENT for both width and height, so the dialog fills the screen.
-    window.setLayout(-1, -1);
+    // The dialog fills the screen.
+    window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
     View view;
     view = v.findViewById(R.id.layout_winner);
@@ -232,9 +233,9 @@ public final class WinnerDialogFragment extends DialogFragment {
       final String appPackageName = requireActivity().getPackageName();
       // The share text is formatted with this app's package name.
       final String text = getString(R.string.txt_share_app, appPackageName);
-      final Intent intent = new Intent("android.intent.action.SEND");
+      final Intent intent = new Intent(Intent.ACTION_SEND);
       intent.setType("text/plain");
-      intent.putExtra("android.intent.extra.TEXT", text);
+      intent.putExtra(Intent.EXTRA_TEXT, text);
       startActivity(Intent.createChooser(intent, getString(R.string.title_share)));
     });
     btnNext.setOnClickListener(clickedView ->     {

@@ -15,15 +15,15 @@ class MediaManager(context: Context) : SoundPool.OnLoadCompleteListener {
     private val thirdSoundId: Int
     private val fifthSoundId:Int
     /**
-     * Fraction of stream 3's current volume, read once at construction; e.g. level 6 of max 15
+     * Fraction of the music stream's current volume, read once at construction; e.g. level 6 of max 15
      * gives 0.4 on both channels.
      */
-    private val volume: Float = (audioManager.getStreamVolume(3).toFloat() / audioManager.getStreamMaxVolume(3).toFloat())
+    private val volume: Float = (audioManager.getStreamVolume(AudioManager.STREAM_MUSIC).toFloat() / audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC).toFloat())
     private var loaded: Boolean = false
     
     init {
-        // Up to 10 sounds can play at once, all on stream 3.
-        soundPool = SoundPool(10, 3, 1)
+        // Up to 10 sounds can play at once, all on the music stream.
+        soundPool = SoundPool(10, AudioManager.STREAM_MUSIC, 1)
         soundPool.setOnLoadCompleteListener(this)
         firstSoundId = soundPool.load(context, FontManager.firstSound, 1)
         secondSoundId = soundPool.load(context, FontManager.secondSound, 1)
