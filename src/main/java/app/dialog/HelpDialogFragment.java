@@ -309,10 +309,10 @@ public final class HelpDialogFragment extends androidx.fragment.app.DialogFragme
      * OK-only dialog; it reports nothing to the listener, so it works even when none was set.
      */
     private final void setupFailedLevel() {
-        Bitmap bitmapLoadBitmap = FontManager.Companion.loadBitmap("smile", FontManager.ICON_NOTICE);
+        Bitmap icon = FontManager.Companion.loadBitmap("smile", FontManager.ICON_NOTICE);
         ImageView imageView = this.logo_smile;
         Intrinsics.checkNotNull(imageView);
-        imageView.setImageBitmap(bitmapLoadBitmap);
+        imageView.setImageBitmap(icon);
         TextView textView = this.tv_title;
         Intrinsics.checkNotNull(textView);
         textView.setText(getString(com.melritix.teka_teki_silang.pintar.R.string.title_failed_level));
@@ -332,14 +332,14 @@ public final class HelpDialogFragment extends androidx.fragment.app.DialogFragme
      * Every click handler below throws if MediaManager has no instance, because its result is
      * checked as not null before the sound plays.
      */
-    private static final void onFailedLevelOkClicked(HelpDialogFragment this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        MediaManager companion = MediaManager.Companion.getInstance();
-        Intrinsics.checkNotNull(companion);
-        companion.playFirstSound();
-        Dialog dialogB2 = this$0.getDialog();
-        if (dialogB2 != null) {
-            dialogB2.dismiss();
+    private static final void onFailedLevelOkClicked(HelpDialogFragment fragment, View view) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        MediaManager mediaManager = MediaManager.Companion.getInstance();
+        Intrinsics.checkNotNull(mediaManager);
+        mediaManager.playFirstSound();
+        Dialog dialog = fragment.getDialog();
+        if (dialog != null) {
+            dialog.dismiss();
         }
     }
 
@@ -348,10 +348,10 @@ public final class HelpDialogFragment extends androidx.fragment.app.DialogFragme
      * this dialog type is shown.
      */
     private final void setupLevelInfo() {
-        Bitmap bitmapLoadBitmap = FontManager.Companion.loadBitmap("smile", FontManager.ICON_NOTICE);
+        Bitmap icon = FontManager.Companion.loadBitmap("smile", FontManager.ICON_NOTICE);
         ImageView imageView = this.logo_smile;
         Intrinsics.checkNotNull(imageView);
-        imageView.setImageBitmap(bitmapLoadBitmap);
+        imageView.setImageBitmap(icon);
         TextView textView = this.tv_title;
         Intrinsics.checkNotNull(textView);
         textView.setText(requireContext().getResources().getString(com.melritix.teka_teki_silang.pintar.R.string.title_level_info));
@@ -376,34 +376,34 @@ public final class HelpDialogFragment extends androidx.fragment.app.DialogFragme
      * Reports levelInfoCode and then dismisses; the listener runs while the dialog is still
      * showing.
      */
-    private static final void onLevelInfoOkClicked(HelpDialogFragment this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        MediaManager companion = MediaManager.Companion.getInstance();
-        Intrinsics.checkNotNull(companion);
-        companion.playFirstSound();
-        IndexCallback indexCallback = this$0.dialogListener;
+    private static final void onLevelInfoOkClicked(HelpDialogFragment fragment, View view) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        MediaManager mediaManager = MediaManager.Companion.getInstance();
+        Intrinsics.checkNotNull(mediaManager);
+        mediaManager.playFirstSound();
+        IndexCallback indexCallback = fragment.dialogListener;
         Intrinsics.checkNotNull(indexCallback);
         indexCallback.onItemSelected(levelInfoCode);
-        Dialog dialogB2 = this$0.getDialog();
-        if (dialogB2 != null) {
-            dialogB2.dismiss();
+        Dialog dialog = fragment.getDialog();
+        if (dialog != null) {
+            dialog.dismiss();
         }
     }
 
     /**
      * Reports 0 rather than a dedicated cancel code.
      */
-    private static final void onLevelInfoCancelClicked(HelpDialogFragment this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        MediaManager companion = MediaManager.Companion.getInstance();
-        Intrinsics.checkNotNull(companion);
-        companion.playFirstSound();
-        IndexCallback indexCallback = this$0.dialogListener;
+    private static final void onLevelInfoCancelClicked(HelpDialogFragment fragment, View view) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        MediaManager mediaManager = MediaManager.Companion.getInstance();
+        Intrinsics.checkNotNull(mediaManager);
+        mediaManager.playFirstSound();
+        IndexCallback indexCallback = fragment.dialogListener;
         Intrinsics.checkNotNull(indexCallback);
         indexCallback.onItemSelected(0);
-        Dialog dialogB2 = this$0.getDialog();
-        if (dialogB2 != null) {
-            dialogB2.dismiss();
+        Dialog dialog = fragment.getDialog();
+        if (dialog != null) {
+            dialog.dismiss();
         }
     }
 
@@ -412,10 +412,10 @@ public final class HelpDialogFragment extends androidx.fragment.app.DialogFragme
      * formatted the same as any other int requireArguments().getInt returns.
      */
     private final void setupKoreksiLimit() {
-        Bitmap bitmapLoadBitmap = FontManager.Companion.loadBitmap("smile", FontManager.ICON_NOTICE);
+        Bitmap icon = FontManager.Companion.loadBitmap("smile", FontManager.ICON_NOTICE);
         ImageView imageView = this.logo_smile;
         Intrinsics.checkNotNull(imageView);
-        imageView.setImageBitmap(bitmapLoadBitmap);
+        imageView.setImageBitmap(icon);
         String strValueOf = String.valueOf(requireArguments().getInt("jml_koreksi_update"));
         TextView textView = this.tv_title;
         Intrinsics.checkNotNull(textView);
@@ -442,28 +442,28 @@ public final class HelpDialogFragment extends androidx.fragment.app.DialogFragme
     /**
      * Needs dialogListener set; the cancel button beside it does not.
      */
-    private static final void onKoreksiLimitOkClicked(HelpDialogFragment this$0, int i, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        MediaManager companion = MediaManager.Companion.getInstance();
-        Intrinsics.checkNotNull(companion);
-        companion.playFirstSound();
-        IndexCallback indexCallback = this$0.dialogListener;
+    private static final void onKoreksiLimitOkClicked(HelpDialogFragment fragment, int i, View view) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        MediaManager mediaManager = MediaManager.Companion.getInstance();
+        Intrinsics.checkNotNull(mediaManager);
+        mediaManager.playFirstSound();
+        IndexCallback indexCallback = fragment.dialogListener;
         Intrinsics.checkNotNull(indexCallback);
         indexCallback.onItemSelected(i);
-        Dialog dialogB2 = this$0.getDialog();
-        if (dialogB2 != null) {
-            dialogB2.dismiss();
+        Dialog dialog = fragment.getDialog();
+        if (dialog != null) {
+            dialog.dismiss();
         }
     }
 
-    private static final void onKoreksiLimitCancelClicked(HelpDialogFragment this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        MediaManager companion = MediaManager.Companion.getInstance();
-        Intrinsics.checkNotNull(companion);
-        companion.playFirstSound();
-        Dialog dialogB2 = this$0.getDialog();
-        if (dialogB2 != null) {
-            dialogB2.dismiss();
+    private static final void onKoreksiLimitCancelClicked(HelpDialogFragment fragment, View view) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        MediaManager mediaManager = MediaManager.Companion.getInstance();
+        Intrinsics.checkNotNull(mediaManager);
+        mediaManager.playFirstSound();
+        Dialog dialog = fragment.getDialog();
+        if (dialog != null) {
+            dialog.dismiss();
         }
     }
 
@@ -472,10 +472,10 @@ public final class HelpDialogFragment extends androidx.fragment.app.DialogFragme
      * localised with the rest.
      */
     private final void setupNotification() {
-        Bitmap bitmapLoadBitmap = FontManager.Companion.loadBitmap("smile", FontManager.ICON_NOTICE);
+        Bitmap icon = FontManager.Companion.loadBitmap("smile", FontManager.ICON_NOTICE);
         ImageView imageView = this.logo_smile;
         Intrinsics.checkNotNull(imageView);
-        imageView.setImageBitmap(bitmapLoadBitmap);
+        imageView.setImageBitmap(icon);
         TextView textView = this.tv_title;
         Intrinsics.checkNotNull(textView);
         textView.setText("Notifikasi");
@@ -494,14 +494,14 @@ public final class HelpDialogFragment extends androidx.fragment.app.DialogFragme
     /**
      * Dismisses only; nothing is reported to the listener.
      */
-    private static final void onNotificationOkClicked(HelpDialogFragment this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        MediaManager companion = MediaManager.Companion.getInstance();
-        Intrinsics.checkNotNull(companion);
-        companion.playFirstSound();
-        Dialog dialogB2 = this$0.getDialog();
-        if (dialogB2 != null) {
-            dialogB2.dismiss();
+    private static final void onNotificationOkClicked(HelpDialogFragment fragment, View view) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        MediaManager mediaManager = MediaManager.Companion.getInstance();
+        Intrinsics.checkNotNull(mediaManager);
+        mediaManager.playFirstSound();
+        Dialog dialog = fragment.getDialog();
+        if (dialog != null) {
+            dialog.dismiss();
         }
     }
 
@@ -510,10 +510,10 @@ public final class HelpDialogFragment extends androidx.fragment.app.DialogFragme
      * this class.
      */
     private final void setupReset() {
-        Bitmap bitmapLoadBitmap = FontManager.Companion.loadBitmap("smile", FontManager.ICON_NOTICE);
+        Bitmap icon = FontManager.Companion.loadBitmap("smile", FontManager.ICON_NOTICE);
         ImageView imageView = this.logo_smile;
         Intrinsics.checkNotNull(imageView);
-        imageView.setImageBitmap(bitmapLoadBitmap);
+        imageView.setImageBitmap(icon);
         TextView textView = this.tv_title;
         Intrinsics.checkNotNull(textView);
         textView.setText(getString(com.melritix.teka_teki_silang.pintar.R.string.title_reset));
@@ -529,14 +529,14 @@ public final class HelpDialogFragment extends androidx.fragment.app.DialogFragme
         });
     }
 
-    private static final void onResetOkClicked(HelpDialogFragment this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        MediaManager companion = MediaManager.Companion.getInstance();
-        Intrinsics.checkNotNull(companion);
-        companion.playFirstSound();
-        Dialog dialogB2 = this$0.getDialog();
-        if (dialogB2 != null) {
-            dialogB2.dismiss();
+    private static final void onResetOkClicked(HelpDialogFragment fragment, View view) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        MediaManager mediaManager = MediaManager.Companion.getInstance();
+        Intrinsics.checkNotNull(mediaManager);
+        mediaManager.playFirstSound();
+        Dialog dialog = fragment.getDialog();
+        if (dialog != null) {
+            dialog.dismiss();
         }
     }
 
@@ -546,10 +546,10 @@ public final class HelpDialogFragment extends androidx.fragment.app.DialogFragme
      * cerdas path.
      */
     private final void setupInfoBantuan(final String str) {
-        Bitmap bitmapLoadBitmap = FontManager.Companion.loadBitmap("smile", FontManager.ICON_INFO);
+        Bitmap icon = FontManager.Companion.loadBitmap("smile", FontManager.ICON_INFO);
         ImageView imageView = this.logo_smile;
         Intrinsics.checkNotNull(imageView);
-        imageView.setImageBitmap(bitmapLoadBitmap);
+        imageView.setImageBitmap(icon);
         TextView textView = this.tv_title;
         Intrinsics.checkNotNull(textView);
         textView.setText(getString(com.melritix.teka_teki_silang.pintar.R.string.title_info));
@@ -575,27 +575,27 @@ public final class HelpDialogFragment extends androidx.fragment.app.DialogFragme
     /**
      * Reports koreksiCode or cerdasCode by the same test used in setupInfoBantuan, then dismisses.
      */
-    private static final void onInfoBantuanOkClicked(String pilihan, HelpDialogFragment this$0, View view) {
+    private static final void onInfoBantuanOkClicked(String pilihan, HelpDialogFragment fragment, View view) {
         int i;
         Intrinsics.checkNotNullParameter(pilihan, "$pilihan");
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        MediaManager companion = MediaManager.Companion.getInstance();
-        Intrinsics.checkNotNull(companion);
-        companion.playFirstSound();
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        MediaManager mediaManager = MediaManager.Companion.getInstance();
+        Intrinsics.checkNotNull(mediaManager);
+        mediaManager.playFirstSound();
         if (pilihan == "koreksi") {
-            IndexCallback indexCallback = this$0.dialogListener;
+            IndexCallback indexCallback = fragment.dialogListener;
             Intrinsics.checkNotNull(indexCallback);
             i = koreksiCode;
             indexCallback.onItemSelected(i);
         } else {
-            IndexCallback indexCallback2 = this$0.dialogListener;
+            IndexCallback indexCallback2 = fragment.dialogListener;
             Intrinsics.checkNotNull(indexCallback2);
             i = cerdasCode;
             indexCallback2.onItemSelected(i);
         }
-        Dialog dialogB2 = this$0.getDialog();
-        if (dialogB2 != null) {
-            dialogB2.dismiss();
+        Dialog dialog = fragment.getDialog();
+        if (dialog != null) {
+            dialog.dismiss();
         }
     }
 
@@ -608,10 +608,10 @@ public final class HelpDialogFragment extends androidx.fragment.app.DialogFragme
         int i;
         TextView textView2;
         int i2;
-        Bitmap bitmapLoadBitmap = FontManager.Companion.loadBitmap("smile", FontManager.ICON_INFO);
+        Bitmap icon = FontManager.Companion.loadBitmap("smile", FontManager.ICON_INFO);
         ImageView imageView = this.logo_smile;
         Intrinsics.checkNotNull(imageView);
-        imageView.setImageBitmap(bitmapLoadBitmap);
+        imageView.setImageBitmap(icon);
         TextView textView = this.tv_title;
         Intrinsics.checkNotNull(textView);
         textView.setText(getString(com.melritix.teka_teki_silang.pintar.R.string.title_guna_bantuan));
@@ -649,31 +649,31 @@ public final class HelpDialogFragment extends androidx.fragment.app.DialogFragme
     /**
      * Forwards whichever code setupBantuan() captured, gunaBantuanCode or interstitialCode.
      */
-    private static final void onBantuanOkClicked(HelpDialogFragment this$0, int i, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        MediaManager companion = MediaManager.Companion.getInstance();
-        Intrinsics.checkNotNull(companion);
-        companion.playFirstSound();
-        IndexCallback indexCallback = this$0.dialogListener;
+    private static final void onBantuanOkClicked(HelpDialogFragment fragment, int i, View view) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        MediaManager mediaManager = MediaManager.Companion.getInstance();
+        Intrinsics.checkNotNull(mediaManager);
+        mediaManager.playFirstSound();
+        IndexCallback indexCallback = fragment.dialogListener;
         Intrinsics.checkNotNull(indexCallback);
         indexCallback.onItemSelected(i);
-        Dialog dialogB2 = this$0.getDialog();
-        if (dialogB2 != null) {
-            dialogB2.dismiss();
+        Dialog dialog = fragment.getDialog();
+        if (dialog != null) {
+            dialog.dismiss();
         }
     }
 
     /**
      * Cancel reports nothing, so the listener learns of OK choices only.
      */
-    private static final void onBantuanCancelClicked(HelpDialogFragment this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        MediaManager companion = MediaManager.Companion.getInstance();
-        Intrinsics.checkNotNull(companion);
-        companion.playFirstSound();
-        Dialog dialogB2 = this$0.getDialog();
-        if (dialogB2 != null) {
-            dialogB2.dismiss();
+    private static final void onBantuanCancelClicked(HelpDialogFragment fragment, View view) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        MediaManager mediaManager = MediaManager.Companion.getInstance();
+        Intrinsics.checkNotNull(mediaManager);
+        mediaManager.playFirstSound();
+        Dialog dialog = fragment.getDialog();
+        if (dialog != null) {
+            dialog.dismiss();
         }
     }
 
@@ -681,10 +681,10 @@ public final class HelpDialogFragment extends androidx.fragment.app.DialogFragme
      * Same shape as the limit dialogs: OK reports the captured gunaCode, cancel only dismisses.
      */
     private final void setupGuna() {
-        Bitmap bitmapLoadBitmap = FontManager.Companion.loadBitmap("smile", FontManager.ICON_SOAL);
+        Bitmap icon = FontManager.Companion.loadBitmap("smile", FontManager.ICON_SOAL);
         ImageView imageView = this.logo_smile;
         Intrinsics.checkNotNull(imageView);
-        imageView.setImageBitmap(bitmapLoadBitmap);
+        imageView.setImageBitmap(icon);
         TextView textView = this.tv_title;
         Intrinsics.checkNotNull(textView);
         textView.setText(getString(com.melritix.teka_teki_silang.pintar.R.string.title_info));
@@ -706,28 +706,28 @@ public final class HelpDialogFragment extends androidx.fragment.app.DialogFragme
         });
     }
 
-    private static final void onGunaOkClicked(HelpDialogFragment this$0, int i, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        MediaManager companion = MediaManager.Companion.getInstance();
-        Intrinsics.checkNotNull(companion);
-        companion.playFirstSound();
-        IndexCallback indexCallback = this$0.dialogListener;
+    private static final void onGunaOkClicked(HelpDialogFragment fragment, int i, View view) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        MediaManager mediaManager = MediaManager.Companion.getInstance();
+        Intrinsics.checkNotNull(mediaManager);
+        mediaManager.playFirstSound();
+        IndexCallback indexCallback = fragment.dialogListener;
         Intrinsics.checkNotNull(indexCallback);
         indexCallback.onItemSelected(i);
-        Dialog dialogB2 = this$0.getDialog();
-        if (dialogB2 != null) {
-            dialogB2.dismiss();
+        Dialog dialog = fragment.getDialog();
+        if (dialog != null) {
+            dialog.dismiss();
         }
     }
 
-    private static final void onGunaCancelClicked(HelpDialogFragment this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        MediaManager companion = MediaManager.Companion.getInstance();
-        Intrinsics.checkNotNull(companion);
-        companion.playFirstSound();
-        Dialog dialogB2 = this$0.getDialog();
-        if (dialogB2 != null) {
-            dialogB2.dismiss();
+    private static final void onGunaCancelClicked(HelpDialogFragment fragment, View view) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        MediaManager mediaManager = MediaManager.Companion.getInstance();
+        Intrinsics.checkNotNull(mediaManager);
+        mediaManager.playFirstSound();
+        Dialog dialog = fragment.getDialog();
+        if (dialog != null) {
+            dialog.dismiss();
         }
     }
 
@@ -736,10 +736,10 @@ public final class HelpDialogFragment extends androidx.fragment.app.DialogFragme
      * reporting to the listener.
      */
     private final void setupSoalHabis() {
-        Bitmap bitmapLoadBitmap = FontManager.Companion.loadBitmap("smile", FontManager.ICON_SOAL);
+        Bitmap icon = FontManager.Companion.loadBitmap("smile", FontManager.ICON_SOAL);
         ImageView imageView = this.logo_smile;
         Intrinsics.checkNotNull(imageView);
-        imageView.setImageBitmap(bitmapLoadBitmap);
+        imageView.setImageBitmap(icon);
         TextView textView = this.tv_title;
         Intrinsics.checkNotNull(textView);
         textView.setText(getString(com.melritix.teka_teki_silang.pintar.R.string.title_soal_habis));
@@ -764,21 +764,21 @@ public final class HelpDialogFragment extends androidx.fragment.app.DialogFragme
      * dismissing. The four fade resources cover the enter, exit, pop-enter and pop-exit animations
      * of that transaction.
      */
-    private static final void onSoalHabisOkClicked(HelpDialogFragment this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        MediaManager companion = MediaManager.Companion.getInstance();
-        Intrinsics.checkNotNull(companion);
-        companion.playFirstSound();
+    private static final void onSoalHabisOkClicked(HelpDialogFragment fragment, View view) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        MediaManager mediaManager = MediaManager.Companion.getInstance();
+        Intrinsics.checkNotNull(mediaManager);
+        mediaManager.playFirstSound();
         BoardFragment boardFragment = new BoardFragment();
-        // A1() must be available at click time, so this handler depends on the fragment still
+        // requireActivity() must succeed at click time, so this handler depends on the fragment still
         // being attached.
-        FragmentTransaction transaction = this$0.requireActivity().getSupportFragmentManager().beginTransaction();
+        FragmentTransaction transaction = fragment.requireActivity().getSupportFragmentManager().beginTransaction();
         Intrinsics.checkNotNullExpressionValue(transaction, "requireActivity().suppor\u2026anager.beginTransaction()");
         transaction.setCustomAnimations(com.melritix.teka_teki_silang.pintar.R.anim.fade_in, com.melritix.teka_teki_silang.pintar.R.anim.fade_out, com.melritix.teka_teki_silang.pintar.R.anim.fade_in, com.melritix.teka_teki_silang.pintar.R.anim.fade_out);
         transaction.replace(com.melritix.teka_teki_silang.pintar.R.id.fragment_container, boardFragment, BoardFragment.Companion.getTAG()).addToBackStack(MainGameFragment.Companion.getTAG()).commit();
-        Dialog dialogB2 = this$0.getDialog();
-        if (dialogB2 != null) {
-            dialogB2.dismiss();
+        Dialog dialog = fragment.getDialog();
+        if (dialog != null) {
+            dialog.dismiss();
         }
     }
 
@@ -786,10 +786,10 @@ public final class HelpDialogFragment extends androidx.fragment.app.DialogFragme
      * OK-only information dialog; its handler only dismisses.
      */
     private final void setupAsk() {
-        Bitmap bitmapLoadBitmap = FontManager.Companion.loadBitmap("smile", FontManager.ICON_ASK);
+        Bitmap icon = FontManager.Companion.loadBitmap("smile", FontManager.ICON_ASK);
         ImageView imageView = this.logo_smile;
         Intrinsics.checkNotNull(imageView);
-        imageView.setImageBitmap(bitmapLoadBitmap);
+        imageView.setImageBitmap(icon);
         TextView textView = this.tv_title;
         Intrinsics.checkNotNull(textView);
         textView.setText(getString(com.melritix.teka_teki_silang.pintar.R.string.title_info));
@@ -805,14 +805,14 @@ public final class HelpDialogFragment extends androidx.fragment.app.DialogFragme
         });
     }
 
-    private static final void onAskOkClicked(HelpDialogFragment this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        MediaManager companion = MediaManager.Companion.getInstance();
-        Intrinsics.checkNotNull(companion);
-        companion.playFirstSound();
-        Dialog dialogB2 = this$0.getDialog();
-        if (dialogB2 != null) {
-            dialogB2.dismiss();
+    private static final void onAskOkClicked(HelpDialogFragment fragment, View view) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        MediaManager mediaManager = MediaManager.Companion.getInstance();
+        Intrinsics.checkNotNull(mediaManager);
+        mediaManager.playFirstSound();
+        Dialog dialog = fragment.getDialog();
+        if (dialog != null) {
+            dialog.dismiss();
         }
     }
 
@@ -821,10 +821,10 @@ public final class HelpDialogFragment extends androidx.fragment.app.DialogFragme
      * matched earlier in the chain.
      */
     private final void setupFailedLoad() {
-        Bitmap bitmapLoadBitmap = FontManager.Companion.loadBitmap("smile", FontManager.ICON_NOTICE);
+        Bitmap icon = FontManager.Companion.loadBitmap("smile", FontManager.ICON_NOTICE);
         ImageView imageView = this.logo_smile;
         Intrinsics.checkNotNull(imageView);
-        imageView.setImageBitmap(bitmapLoadBitmap);
+        imageView.setImageBitmap(icon);
         TextView textView = this.tv_title;
         Intrinsics.checkNotNull(textView);
         textView.setText(getString(com.melritix.teka_teki_silang.pintar.R.string.title_failed_load));
@@ -844,16 +844,16 @@ public final class HelpDialogFragment extends androidx.fragment.app.DialogFragme
      * Unlike most handlers, this one dismisses first and then reports failedLoadCode. The listener
      * therefore runs after dismiss() has been requested.
      */
-    private static final void onFailedLoadOkClicked(HelpDialogFragment this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        MediaManager companion = MediaManager.Companion.getInstance();
-        Intrinsics.checkNotNull(companion);
-        companion.playFirstSound();
-        Dialog dialogB2 = this$0.getDialog();
-        if (dialogB2 != null) {
-            dialogB2.dismiss();
+    private static final void onFailedLoadOkClicked(HelpDialogFragment fragment, View view) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        MediaManager mediaManager = MediaManager.Companion.getInstance();
+        Intrinsics.checkNotNull(mediaManager);
+        mediaManager.playFirstSound();
+        Dialog dialog = fragment.getDialog();
+        if (dialog != null) {
+            dialog.dismiss();
         }
-        IndexCallback indexCallback = this$0.dialogListener;
+        IndexCallback indexCallback = fragment.dialogListener;
         Intrinsics.checkNotNull(indexCallback);
         indexCallback.onItemSelected(failedLoadCode);
     }
@@ -863,10 +863,10 @@ public final class HelpDialogFragment extends androidx.fragment.app.DialogFragme
      * and cancel only dismisses.
      */
     private final void setupCerdasLimit() {
-        Bitmap bitmapLoadBitmap = FontManager.Companion.loadBitmap("smile", FontManager.ICON_NOTICE);
+        Bitmap icon = FontManager.Companion.loadBitmap("smile", FontManager.ICON_NOTICE);
         ImageView imageView = this.logo_smile;
         Intrinsics.checkNotNull(imageView);
-        imageView.setImageBitmap(bitmapLoadBitmap);
+        imageView.setImageBitmap(icon);
         String strValueOf = String.valueOf(requireArguments().getInt("jml_cerdas_update"));
         TextView textView = this.tv_title;
         Intrinsics.checkNotNull(textView);
@@ -892,28 +892,28 @@ public final class HelpDialogFragment extends androidx.fragment.app.DialogFragme
     /**
      * Needs dialogListener set; throws a NullPointerException otherwise.
      */
-    private static final void onCerdasLimitOkClicked(HelpDialogFragment this$0, int i, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        MediaManager companion = MediaManager.Companion.getInstance();
-        Intrinsics.checkNotNull(companion);
-        companion.playFirstSound();
-        IndexCallback indexCallback = this$0.dialogListener;
+    private static final void onCerdasLimitOkClicked(HelpDialogFragment fragment, int i, View view) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        MediaManager mediaManager = MediaManager.Companion.getInstance();
+        Intrinsics.checkNotNull(mediaManager);
+        mediaManager.playFirstSound();
+        IndexCallback indexCallback = fragment.dialogListener;
         Intrinsics.checkNotNull(indexCallback);
         indexCallback.onItemSelected(i);
-        Dialog dialogB2 = this$0.getDialog();
-        if (dialogB2 != null) {
-            dialogB2.dismiss();
+        Dialog dialog = fragment.getDialog();
+        if (dialog != null) {
+            dialog.dismiss();
         }
     }
 
-    private static final void onCerdasLimitCancelClicked(HelpDialogFragment this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        MediaManager companion = MediaManager.Companion.getInstance();
-        Intrinsics.checkNotNull(companion);
-        companion.playFirstSound();
-        Dialog dialogB2 = this$0.getDialog();
-        if (dialogB2 != null) {
-            dialogB2.dismiss();
+    private static final void onCerdasLimitCancelClicked(HelpDialogFragment fragment, View view) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        MediaManager mediaManager = MediaManager.Companion.getInstance();
+        Intrinsics.checkNotNull(mediaManager);
+        mediaManager.playFirstSound();
+        Dialog dialog = fragment.getDialog();
+        if (dialog != null) {
+            dialog.dismiss();
         }
     }
 
@@ -923,10 +923,10 @@ public final class HelpDialogFragment extends androidx.fragment.app.DialogFragme
      * "Bantuan".
      */
     private final void setupVideo() {
-        Bitmap bitmapLoadBitmap = FontManager.Companion.loadBitmap("smile", FontManager.ICON_INFO);
+        Bitmap icon = FontManager.Companion.loadBitmap("smile", FontManager.ICON_INFO);
         ImageView imageView = this.logo_smile;
         Intrinsics.checkNotNull(imageView);
-        imageView.setImageBitmap(bitmapLoadBitmap);
+        imageView.setImageBitmap(icon);
         TextView textView = this.tv_title;
         Intrinsics.checkNotNull(textView);
         textView.setText(requireContext().getResources().getString(com.melritix.teka_teki_silang.pintar.R.string.title_show_video));
@@ -957,16 +957,16 @@ public final class HelpDialogFragment extends androidx.fragment.app.DialogFragme
      * Dismisses before reporting showVideoCode, the same order as onFailedLoadOkClicked. Keep that
      * order if the listener opens something that should not overlap this dialog.
      */
-    private static final void onVideoOkClicked(HelpDialogFragment this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        MediaManager companion = MediaManager.Companion.getInstance();
-        Intrinsics.checkNotNull(companion);
-        companion.playFirstSound();
-        Dialog dialogB2 = this$0.getDialog();
-        if (dialogB2 != null) {
-            dialogB2.dismiss();
+    private static final void onVideoOkClicked(HelpDialogFragment fragment, View view) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        MediaManager mediaManager = MediaManager.Companion.getInstance();
+        Intrinsics.checkNotNull(mediaManager);
+        mediaManager.playFirstSound();
+        Dialog dialog = fragment.getDialog();
+        if (dialog != null) {
+            dialog.dismiss();
         }
-        IndexCallback indexCallback = this$0.dialogListener;
+        IndexCallback indexCallback = fragment.dialogListener;
         Intrinsics.checkNotNull(indexCallback);
         indexCallback.onItemSelected(showVideoCode);
     }
@@ -974,14 +974,14 @@ public final class HelpDialogFragment extends androidx.fragment.app.DialogFragme
     /**
      * Cancel reports nothing, so the video flow starts only on OK.
      */
-    private static final void onVideoCancelClicked(HelpDialogFragment this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        MediaManager companion = MediaManager.Companion.getInstance();
-        Intrinsics.checkNotNull(companion);
-        companion.playFirstSound();
-        Dialog dialogB2 = this$0.getDialog();
-        if (dialogB2 != null) {
-            dialogB2.dismiss();
+    private static final void onVideoCancelClicked(HelpDialogFragment fragment, View view) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        MediaManager mediaManager = MediaManager.Companion.getInstance();
+        Intrinsics.checkNotNull(mediaManager);
+        mediaManager.playFirstSound();
+        Dialog dialog = fragment.getDialog();
+        if (dialog != null) {
+            dialog.dismiss();
         }
     }
 

@@ -73,8 +73,8 @@ public final class MarketDialogFragment extends DialogFragment {
                         animateTextColor(labelSuksesCerdas, "");
                         labelSuksesCerdas.setText("Koleksi Bantuan Free Maks " + lim_cerdas + "x");
                     } else {
-                        AdManagerActivity companion = AdManagerActivity.Companion.getInstance();
-                        Intrinsics.checkNotNull(companion);
+                        AdManagerActivity adManager = AdManagerActivity.Companion.getInstance();
+                        Intrinsics.checkNotNull(adManager);
                         // Registered before the ad is shown so the reward can reach this dialog.
                         MarketRewardListener listener = new MarketRewardListener() {
                             @Override
@@ -88,24 +88,23 @@ public final class MarketDialogFragment extends DialogFragment {
                                 String jumlahcerdas = getString(R.string.jml_cerdas_update);
                                 Intrinsics.checkNotNullExpressionValue(jumlahcerdas, "getString(R.string.jml_cerdas_update)");
                                 int jml_update_cerdas = Integer.parseInt(jumlahcerdas);
-                                AppComponent.Companion companion = AppComponent.Companion;
-                                Integer cerdas = companion.getInstance().getGameData().getCerdasCount();
+                                Integer cerdas = AppComponent.Companion.getInstance().getGameData().getCerdasCount();
                                 Intrinsics.checkNotNull(cerdas);
                                 int cerdas_sekarang = cerdas.intValue() + jml_update_cerdas;
                                 // The sum is clamped to the limit. With a limit of 10, a count of
                                 // 8 and an update of 3, the 11 is stored as 10.
                                 if (cerdas_sekarang > lim_cerdas) {
-                                    companion.getInstance().setCerdasCount(lim_cerdas);
+                                    AppComponent.Companion.getInstance().setCerdasCount(lim_cerdas);
                                 } else
-                                    companion.getInstance().setCerdasCount(cerdas_sekarang);
-                                companion.getInstance().save();
+                                    AppComponent.Companion.getInstance().setCerdasCount(cerdas_sekarang);
+                                AppComponent.Companion.getInstance().save();
                                 animateTextColor(labelSuksesCerdas, "oke");
                                 labelSuksesCerdas.setText("+" + jml_update_cerdas + " Bantuan Cerdas, Lihat Statistik Atas");
                                 // Brings the header line in step with the stored count.
                                 refreshCerdasCount();
                             }
                         };
-                        companion.setMarketRewardListener(listener);
+                        adManager.setMarketRewardListener(listener);
                         MediaManager marketcerdas = MediaManager.Companion.getInstance();
                         Intrinsics.checkNotNull(marketcerdas);
                         marketcerdas.playFirstSound();
@@ -251,8 +250,7 @@ public final class MarketDialogFragment extends DialogFragment {
      */
     private static final void onBatalClick(MarketDialogFragment marketDialogFragment, View view) {
         Intrinsics.checkNotNullParameter(marketDialogFragment, "this$0");
-        MediaManager.Companion companion = app.media.MediaManager.Companion;
-        MediaManager marketbatal = companion.getInstance();
+        MediaManager marketbatal = MediaManager.Companion.getInstance();
         if (marketbatal != null) {
             marketbatal.playFirstSound();
         }
@@ -269,7 +267,7 @@ public final class MarketDialogFragment extends DialogFragment {
     public final void refreshCerdasCount() {
         Integer cerdas = AppComponent.Companion.getInstance().getGameData().getCerdasCount();
         Intrinsics.checkNotNull(cerdas);
-        String sets = Intrinsics.stringPlus("#Bantuan Cerdas : ", cerdas);
+        String sets = "#Bantuan Cerdas : " + cerdas;
         getInfoGame().setText(sets);
     }
 

@@ -107,27 +107,25 @@ public final class RateDialogFragment extends DialogFragment {
 
     private static final void onRateClick(RateDialogFragment rateDialogFragment, View view) {
         Intrinsics.checkNotNullParameter(rateDialogFragment, "this$0");
-        MediaManager.Companion companion = app.media.MediaManager.Companion;
-        MediaManager rate = companion.getInstance();
+        MediaManager rate = MediaManager.Companion.getInstance();
         // Throws if no MediaManager instance exists.
         Intrinsics.checkNotNull(rate);
         rate.playFirstSound();
-        AppComponent.Companion appComponent = AppComponent.Companion;
         // Saved before the store is opened, so the rating is stored whichever link ends up
         // opening.
-        appComponent.getInstance().setRating(rateDialogFragment.ratingValue).save();
+        AppComponent.Companion.getInstance().setRating(rateDialogFragment.ratingValue).save();
 
         Uri uri;
         try {
             // The market: scheme opens the Play Store app. With no app to handle it,
             // ActivityNotFoundException is thrown and the web address is used instead.
-            uri = Uri.parse(Intrinsics.stringPlus("market://details?id=", rateDialogFragment.requireActivity().getPackageName()));
+            uri = Uri.parse("market://details?id=" + rateDialogFragment.requireActivity().getPackageName());
             var intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(uri);
             rateDialogFragment.startActivity(intent);
         } catch (ActivityNotFoundException e) {
 
-            uri = Uri.parse(Intrinsics.stringPlus("https://play.google.com/store/apps/details?id=", rateDialogFragment.requireActivity().getPackageName()));
+            uri = Uri.parse("https://play.google.com/store/apps/details?id=" + rateDialogFragment.requireActivity().getPackageName());
             var intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(uri);
             rateDialogFragment.startActivity(intent);
@@ -142,8 +140,7 @@ public final class RateDialogFragment extends DialogFragment {
 
     private static final void onCancelClick(RateDialogFragment rateDialogFragment, View view) {
         Intrinsics.checkNotNullParameter(rateDialogFragment, "this$0");
-        MediaManager.Companion companion = app.media.MediaManager.Companion;
-        MediaManager batal = companion.getInstance();
+        MediaManager batal = MediaManager.Companion.getInstance();
         // Throws if no MediaManager instance exists.
         Intrinsics.checkNotNull(batal);
         batal.playFirstSound();

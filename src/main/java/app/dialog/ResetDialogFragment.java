@@ -126,8 +126,7 @@ public final class ResetDialogFragment extends DialogFragment {
 
     private static final void onBatalClick(ResetDialogFragment resetDialogFragment, View view) {
         Intrinsics.checkNotNullParameter(resetDialogFragment, "this$0");
-        MediaManager.Companion companion = app.media.MediaManager.Companion;
-        MediaManager batalreset = companion.getInstance();
+        MediaManager batalreset = MediaManager.Companion.getInstance();
         // The sound is skipped when no MediaManager exists, and the dialog is cancelled either
         // way.
         if (batalreset != null) {
@@ -141,14 +140,12 @@ public final class ResetDialogFragment extends DialogFragment {
 
     private static final void onResetClick(ResetDialogFragment resetDialogFragment, View view) {
         Intrinsics.checkNotNullParameter(resetDialogFragment, "this$0");
-        MediaManager.Companion companion = app.media.MediaManager.Companion;
-        MediaManager reset = companion.getInstance();
+        MediaManager reset = MediaManager.Companion.getInstance();
         if (reset != null) {
             reset.playFirstSound();
         }
-        AppComponent.Companion companion2 = AppComponent.Companion;
         // Replaces the cell list with an empty one, so countCompletedGames returns 0 afterwards.
-        companion2.getInstance().getGameData().setCells(new ArrayList());
+        AppComponent.Companion.getInstance().getGameData().setCells(new ArrayList());
 
         // Clears the shared game data as well as the per-cell progress.
         AppConfig.gameData.reset();

@@ -359,12 +359,12 @@ public final class SettingDialogFragment extends DialogFragment {
      * Plays a sound only if MediaManager has an instance, then cancels the dialog. Nothing is
      * saved on this path.
      */
-    private static final void onCancelClick(SettingDialogFragment this$0, View view) {
+    private static final void onCancelClick(SettingDialogFragment fragment, View view) {
         MediaManager mediaManager = MediaManager.Companion.getInstance();
         if (mediaManager != null) {
             mediaManager.playFirstSound();
         }
-        Dialog dialog = this$0.getDialog();
+        Dialog dialog = fragment.getDialog();
         if (dialog != null) {
             // cancel() notifies any cancel listener and then dismisses the dialog.
             dialog.cancel();
@@ -421,7 +421,7 @@ public final class SettingDialogFragment extends DialogFragment {
      * Handles all sixty theme buttons. Unlike the cancel path, this one requires a MediaManager
      * instance; requireNonNull throws if there is none.
      */
-    private static final void onThemeClick(SettingDialogFragment this$0, View view) {
+    private static final void onThemeClick(SettingDialogFragment fragment, View view) {
         MediaManager mediaManager = MediaManager.Companion.getInstance();
         Objects.requireNonNull(mediaManager);
         mediaManager.playFirstSound();
@@ -625,8 +625,8 @@ public final class SettingDialogFragment extends DialogFragment {
         }
         // The board is opened before the dialog is dismissed. openMainFragment calls
         // requireActivity, which throws if this fragment is no longer attached.
-        this$0.openMainFragment();
-        Dialog dialog = this$0.getDialog();
+        fragment.openMainFragment();
+        Dialog dialog = fragment.getDialog();
         if (dialog != null) {
             dialog.dismiss();
         }
