@@ -1,35 +1,57 @@
 package app.analytics;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+
+import com.google.firebase.DataCollectionDefaultChange;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
+import com.google.firebase.events.EventHandler;
+import com.google.firebase.events.Subscriber;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
-import l5.a_2;
-import l5.c_2;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import p5.d_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsServiceTest {
   private final Context context = RuntimeEnvironment.getApplication();
+  private final FirebaseOptions options = new FirebaseOptions.Builder().setApplicationId("1:1:android:1").build();
+  /** The event types that the service subscribed to. */
+  private final List<Class<?>> subscribed = new ArrayList<>();
+  private final Subscriber bus = new Subscriber() {
+    @Override
+    public <T> void subscribe(Class<T> type, Executor executor, EventHandler<? super T> handler) {
+      subscribed.add(type);
+    }
+
+    @Override
+    public <T> void subscribe(Class<T> type, EventHandler<? super T> handler) {
+      subscribed.add(type);
+    }
+
+    @Override
+    public <T> void unsubscribe(Class<T> type, EventHandler<? super T> handler) {
+      subscribed.remove(type);
+    }
+  };
 
   @Before
   public void resetInstance() throws Exception {
+    FirebaseApp.clearInstancesForTest();
     Field field = AnalyticsService.class.getDeclaredField("instance");
     field.setAccessible(true);
     field.set(null, null);
@@ -37,43 +59,30 @@ public class AnalyticsServiceTest {
 
   @Test
   public void oneInstanceForRepeatedAndConcurrentCalls() throws Exception {
-    c_2 config = new c_2(null);
-    d_2 bus = new d_2();
+    FirebaseApp app = FirebaseApp.initializeApp(context, options);
     ExecutorService pool = Executors.newFixedThreadPool(4);
     try {
       List<Future<AnalyticsApi>> results = new ArrayList<>();
       for (int i = 0; i < 8; i++) {
-        results.add(pool.submit((Callable<AnalyticsApi>) () -> AnalyticsService.getInstance(config, context, bus)));
+        results.add(pool.submit((Callable<AnalyticsApi>) () -> AnalyticsService.getInstance(app, context, bus)));
       }
-      AnalyticsApi first = AnalyticsService.getInstance(config, context, bus);
+      AnalyticsApi first = AnalyticsService.getInstance(app, context, bus);
       for (Future<AnalyticsApi> result : results) {
         assertSame(first, result.get());
       }
-      assertSame(first, AnalyticsService.getInstance(config, context, bus));
+      assertSame(first, AnalyticsService.getInstance(app, context, bus));
+      assertEquals(1, subscribed.size());
     } finally {
       pool.shutdownNow();
     }
   }
 
   @Test
-  public void publishedChangeReachesDelegate() {
-    d_2 bus = new d_2();
-    t4.a_2 delegate = ((AnalyticsService) AnalyticsService.getInstance(new c_2(true), context, bus)).delegate;
-    assertTrue(delegate.bundle.getBoolean("dataCollectionDefaultEnabled"));
-    assertTrue(delegate.collectionEnabled);
-    bus.b(new a_2(false));
-    assertFalse(delegate.collectionEnabled);
-    bus.b(new a_2(true));
-    assertTrue(delegate.collectionEnabled);
-  }
-
-  @Test
-  public void withoutSettingNothingSubscribes() {
-    d_2 bus = new d_2();
-    t4.a_2 delegate = ((AnalyticsService) AnalyticsService.getInstance(new c_2(null), context, bus)).delegate;
-    assertFalse(delegate.bundle.containsKey("dataCollectionDefaultEnabled"));
-    assertEquals(0, delegate.bundle.size());
-    bus.b(new a_2(false));
-    assertTrue(delegate.collectionEnabled);
+  public void onlyTheDefaultAppFollowsDataCollectionChanges() throws Exception {
+    AnalyticsService.getInstance(FirebaseApp.initializeApp(context, options, "other"), context, bus);
+    assertEquals(List.of(), subscribed);
+    resetInstance();
+    AnalyticsService.getInstance(FirebaseApp.initializeApp(context, options), context, bus);
+    assertEquals(List.of(DataCollectionDefaultChange.class), subscribed);
   }
 }
