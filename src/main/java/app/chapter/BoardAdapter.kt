@@ -21,7 +21,7 @@ class BoardAdapter : RecyclerView.Adapter<BoardAdapter.CellHolder>() {
         const val DATAR = "DATAR"
         const val TURUN = "TURUN"
         /** Number of the selected word; 0 before any selection. */
-        var unset = 0
+        var selectedNumber = 0
         /** The letters typed along the selected word. */
         var targetWord = ""
     }
@@ -44,7 +44,7 @@ class BoardAdapter : RecyclerView.Adapter<BoardAdapter.CellHolder>() {
     private var board: RecyclerView? = null
 
     init {
-        unset = 0
+        selectedNumber = 0
         targetWord = ""
     }
 
@@ -128,7 +128,7 @@ class BoardAdapter : RecyclerView.Adapter<BoardAdapter.CellHolder>() {
         selectedCell = index
         selectedKode = wordAt(index, direction) ?: ""
         wordCells = cellsOf(index, direction)
-        unset = wordCells.firstOrNull()?.let { items[it].number } ?: 0
+        selectedNumber = wordCells.firstOrNull()?.let { items[it].number } ?: 0
         targetWord = wordCells.joinToString("") { items[it].userAnswer ?: "" }
         refresh()
     }

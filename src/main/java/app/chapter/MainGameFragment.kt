@@ -65,7 +65,7 @@ public class MainGameFragment : Fragment(), BoardAdapter.BoardListener, AdListen
     private lateinit var mainLayout: RelativeLayout
     // 1 while a question is being selected through navigation, 0 otherwise
     private var navigateFlag = 0
-    private var selectMode: Int = BoardAdapter.unset
+    private var selectedNumber: Int = BoardAdapter.selectedNumber
     private var lastColor = 0
     private var shareText = ""
     private var selectedKode = ""
@@ -584,9 +584,9 @@ public class MainGameFragment : Fragment(), BoardAdapter.BoardListener, AdListen
             if (currentWord.uppercase() == selectedWordUpper) {
                 board.setMode(1)
 
-                // Prefers the question with both the selected code and selectMode, else the first
-                // with the selected code.
-                (cells.find { it.kode == selectedKode && it.number == selectMode }
+                // Prefers the question with both the selected code and number, else the first with
+                // the selected code.
+                (cells.find { it.kode == selectedKode && it.number == selectedNumber }
                     ?: cells.find { it.kode == selectedKode })?.userAnswer = "1"
 
                 updateBoard(cells)
@@ -595,7 +595,7 @@ public class MainGameFragment : Fragment(), BoardAdapter.BoardListener, AdListen
             } else if (currentWord.length == selectedKode.length) {
                 board.setMode(0)
 
-                (cells.find { it.kode == selectedKode && it.number == selectMode }
+                (cells.find { it.kode == selectedKode && it.number == selectedNumber }
                     ?: cells.find { it.kode == selectedKode })?.userAnswer = ""
             }
         }
@@ -1037,15 +1037,15 @@ public class MainGameFragment : Fragment(), BoardAdapter.BoardListener, AdListen
                 }
             }
 
-            // The number is shown only when selection came from navigation. The flag is consumed
-            // here.
-            selectMode = if (navigateFlag == 1) cells.number else BoardAdapter.unset
+            // After navigation the number is the selected cell's own; otherwise it is the selected
+            // word's. The flag is consumed here.
+            selectedNumber = if (navigateFlag == 1) cells.number else BoardAdapter.selectedNumber
             navigateFlag = 0
 
             val firstWord = clue[0].toString()
             val newClue = clue.replaceFirst(firstWord, firstWord.uppercase())
             lastClue = clue
-            clueText.text = "$selectMode. [arah-icon] $newClue"
+            clueText.text = "$selectedNumber. [arah-icon] $newClue"
 
             shareText = clue.replaceFirst(firstWord, firstWord.uppercase())
 
@@ -1205,7 +1205,7 @@ public class MainGameFragment : Fragment(), BoardAdapter.BoardListener, AdListen
 
         // Starts at the last index, so "Prev" keeps it when there is no earlier question.
         var selectIndex = dataSoal.size - 1
-        val currentIndex = dataSoal.indexOfFirst { it.number == selectMode && it.kode == selectedKode }
+        val currentIndex = dataSoal.indexOfFirst { it.number == selectedNumber && it.kode == selectedKode }
 
         val nextIndex = if (proses == "Next") {
             // "Next" past the last question, or from a question not found (-1), goes to index 0.
@@ -1262,7 +1262,7 @@ public class MainGameFragment : Fragment(), BoardAdapter.BoardListener, AdListen
         navigateFlag = 1
 
         val lastIndex = dataSoal.size - 1
-        val currentIndex = dataSoal.indexOfFirst { it.number == selectMode && it.kode == selectedKode }
+        val currentIndex = dataSoal.indexOfFirst { it.number == selectedNumber && it.kode == selectedKode }
         val nextIndex = currentIndex + 1
         val selectIndex = if (lastIndex < nextIndex) 0 else nextIndex
 
