@@ -301,7 +301,7 @@ public final class ClueListFragment extends BaseFragment {
                 holder.itemView.setBackgroundResource(R.drawable.bg_soal_menurun);
             }
 
-            // A shared cell's code holds both words as "across:down".
+            // A shared cell's code holds both words as "down:across".
             String fullKode = this.clues.get(position).getKode();
             Intrinsics.checkNotNullExpressionValue(fullKode, "data_soal[position].kode");
             String kode;
