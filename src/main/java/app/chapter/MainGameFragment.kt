@@ -125,8 +125,7 @@ public class MainGameFragment : Fragment(), BoardAdapter.BoardListener, AdListen
     inner class HintCountdown : CountDownTimer(3500, 100) {
         override fun onTick(millisUntilFinished: Long) {}
         override fun onFinish() {
-            // A correction run locks the board. Reaching this branch with a count of -1 or more
-            // releases the lock.
+            // A correction run locks the board. A count of 0 or more releases the lock.
             if (koreksiCount > -1 ) {
                 board.setLocked(false)
             } else {
