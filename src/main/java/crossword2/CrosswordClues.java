@@ -272,7 +272,7 @@ public class CrosswordClues {
             {"aji", "ask : sang ... (baginda, raja)", 7, 1, "mendatar"}, //KUNCI AJI
             {"cua", "ask : kecewa, tidak senang", 7, 6, "mendatar"}, //KUNCOI CUA
             {"citata", "ask : cita ... (penyanyi dangdut)", 7, 6, "menurun"     }, //KUNCI CITATA
-            {"laura", "ask : cinta ... (nama artis)", 7, 11, "menurun"}, //KUNCI LAURA
+            {"laura", "ask : cinta ... (nama artis)", 7, 12, "menurun"}, //KUNCI LAURA
             {"kopi", "ask : minuman berkafein", 8, 5, "mendatar"}, //KUNCI KOPI
             {"kumuh", "ask : tempat yang cemar atau kotor", 8, 5, "menurun"     }, //KUNCI KUMUH
             {"ska", "ask : genre musik", 8, 10, "mendatar"}, //KUNCI SKA
@@ -281,7 +281,7 @@ public class CrosswordClues {
 
 
             {"ict", "ask : information and communication technologies", 10, 1, "mendatar"}, //KUNCI ICT
-            {"panter", "ask : macan tutul", 10, 8, "mendatar"}, //KUNCI PANTER
+            {"panter", "ask : macan tutul", 10, 7, "mendatar"}, //KUNCI PANTER
             {"two", "ask : bahasa inggrisnya dua", 10, 10, "menurun"}, //KUNCI TWO
             {"adul", "ask : pelawak bertubuh kecil", 11, 3, "mendatar"}, //KUNCI ADUL
             {"uks", "ask : tempat merawat siswa yang sakit di sekolah", 12, 1, "mendatar"     }, //KUNCI UKS
@@ -422,7 +422,7 @@ public class CrosswordClues {
             {"decit", "ask : bunyi tikus", 1, 5, "menurun"},
             {"glenoid", "ask : lekukan dangkal", 1, 6, "menurun"},
             {"msg", "ask : penyedap rasa", 2, 9, "menurun"},
-            {"gengsi", "ask : harga diri, martabat", 3, 8, "mendatar"},
+            {"gengsi", "ask : harga diri, martabat", 3, 7, "mendatar"},
             {"jamur", "ask : mushroom", 4, 3, "menurun"},
             {"start", "ask : tombol yang ada di stik ps", 5, 1, "mendatar"},
             {"sotong", "ask : cumi-cumi", 5, 1, "menurun"     },
@@ -781,8 +781,8 @@ public class CrosswordClues {
             {"buntut", "ask : ekor", 8, 4, "mendatar"},
             {"bomat", "ask : bodo amat", 8, 4, "menurun"},
             {"akeo", "ask : anak laki-laki", 9, 1, "mendatar"},
-            {"eat", "ask : makan (bahasa inggris)", 9, 11, "menurun"},
-            {"tempra", "ask : merek obat penurun panas untuk anak", 10, 8, "mendatar"},
+            {"eat", "ask : makan (bahasa inggris)", 9, 12, "menurun"},
+            {"tempra", "ask : merek obat penurun panas untuk anak", 10, 7, "mendatar"},
             {"pde", "ask : pengolahan data elektronik", 10, 10, "menurun"},
             {"ajp", "ask : ayat jurnal penyesuaian", 11, 4, "mendatar"},
             {"koit", "ask : mati", 12, 1, "mendatar"},
@@ -836,7 +836,7 @@ public class CrosswordClues {
             {"astra", "ask : ... internastional tbk (perusahaan multinasional yang memproduksi otomotif toyota, daihatsu, dll)", 6, 2, "menurun"},
             {"kisah", "ask : cerita", 8, 6, "menurun"},
             {"hak", "ask : segala sesuatu yang harus didapatkan sejak lahir", 8, 9, "mendatar"},
-            {"tengik", "ask : bau yang tidak enak", 6, 2, "mendatar"},
+            {"tengik", "ask : bau yang tidak enak", 9, 7, "mendatar"},
             {"hbo", "ask : home box office", 6, 11, "menurun"},
             {"numb", "ask : salah satu judul lagu yang dipopulerkan oleh band linkin park", 9, 9, "menurun"},
             {"bahama", "ask : negara yang beribukota nassau", 10, 1, "mendatar"},

@@ -291,4 +291,38 @@ class MainGameFragmentTest {
         val reset = activity.supportFragmentManager.fragments.filterIsInstance<HelpDialogFragment>().single()
         assertEquals(HelpDialogFragment.codes.resetCode, reset.requireArguments().getInt(HelpDialogFragment.codes.typeKey))
     }
+
+    @Test
+    fun theLastFourteenColumnLevelHoldsIstirahatInsideTheGridAndIsPlayedToTheWinner() {
+        val activity = startApp()
+        val module = AppConfig.getInstance().modules.indexOfFirst { it.name == "crossword2.CrosswordData2" }
+        activity.findViewById<RecyclerView>(R.id.rv_modul).tapItem(module)
+        activity.onBackPressed()
+        idle()
+        AppComponent.getInstance().setLevelIndex(31).setLevelComplete(1)
+        openLevel(activity, module, 32)
+        playToTheWinner(activity)
+    }
+
+    /** The letters that a word's cells hold on the grid that the game builds, cut at its edge. */
+    private fun readBack(level: Int, answer: String): String {
+        val config = AppConfig.getInstance()
+        config.level = level
+        val grid = config.grid
+        val word = crossword2.CrosswordClues.groups[level].first { it[0] == answer }
+        val across = word[4] == "mendatar"
+        return answer.indices.map { Pair(word[2] as Int - 1 + if (across) 0 else it, word[3] as Int - 1 + if (across) it else 0) }
+            .filter { (row, col) -> row < config.rows && col < config.cols }
+            .joinToString("") { (row, col) -> grid.getTts(row, col) }
+    }
+
+    @Test
+    fun movedTwelveColumnWordsAndTheWordsTheyCrossKeepEveryLetter() {
+        startApp()
+        val config = AppConfig.getInstance()
+        config.setModule(config.modules.indexOfFirst { it.name == "crossword2.CrosswordClues" })
+        val words = mapOf(9 to listOf("panter", "laura"), 15 to listOf("gengsi"), 28 to listOf("tempra", "eat"),
+            30 to listOf("tengik", "astra", "gusi", "kuy"))
+        for ((level, answers) in words) for (answer in answers) assertEquals(answer, readBack(level, answer))
+    }
 }
