@@ -583,10 +583,7 @@ public class MainGameFragment : Fragment(), BoardAdapter.BoardListener, AdListen
             if (currentWord.uppercase() == selectedWordUpper) {
                 board.setMode(1)
 
-                // Prefers the question with both the selected code and number, else the first with
-                // the selected code.
-                (cells.find { it.kode == selectedKode && it.number == selectedNumber }
-                    ?: cells.find { it.kode == selectedKode })?.userAnswer = "1"
+                selectedQuestion()?.userAnswer = "1"
 
                 updateBoard(cells)
 
@@ -594,11 +591,14 @@ public class MainGameFragment : Fragment(), BoardAdapter.BoardListener, AdListen
             } else if (currentWord.length == selectedKode.length) {
                 board.setMode(0)
 
-                (cells.find { it.kode == selectedKode && it.number == selectedNumber }
-                    ?: cells.find { it.kode == selectedKode })?.userAnswer = ""
+                selectedQuestion()?.userAnswer = ""
             }
         }
     }
+
+    /** The question with both the selected code and number, else the first with the selected code. */
+    private fun selectedQuestion() = cells.find { it.kode == selectedKode && it.number == selectedNumber }
+        ?: cells.find { it.kode == selectedKode }
 
 
     private fun showTutorial() {
