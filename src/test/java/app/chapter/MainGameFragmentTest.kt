@@ -271,15 +271,20 @@ class MainGameFragmentTest {
         assertEquals("Semua Bantuan Sudah Dijelaskan", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
     }
 
-    @Test
-    fun theWinnerSharesTheAppAndNextPastTheLastLevelShowsTheResetDialog() {
-        val activity = startApp()
-        activity.findViewById<RecyclerView>(R.id.rv_modul).tapItem(0)
+    /** Opens a module, marks its next-to-last level finished so the last one opens, and plays that. */
+    private fun playTheLastLevelToTheWinner(activity: MainActivity, module: Int) {
+        activity.findViewById<RecyclerView>(R.id.rv_modul).tapItem(module)
         activity.onBackPressed()
         idle()
         AppComponent.getInstance().setLevelIndex(31).setLevelComplete(1)
-        openLevel(activity, 0, 32)
+        openLevel(activity, module, 32)
         playToTheWinner(activity)
+    }
+
+    @Test
+    fun theWinnerSharesTheAppAndNextPastTheLastLevelShowsTheResetDialog() {
+        val activity = startApp()
+        playTheLastLevelToTheWinner(activity, 0)
         val winner = activity.supportFragmentManager.fragments.filterIsInstance<WinnerDialogFragment>().single()
         winner.requireView().findViewById<Button>(R.id.btn_batal).performClick()
         val chooser = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
@@ -295,13 +300,7 @@ class MainGameFragmentTest {
     @Test
     fun theLastFourteenColumnLevelHoldsIstirahatInsideTheGridAndIsPlayedToTheWinner() {
         val activity = startApp()
-        val module = AppConfig.getInstance().modules.indexOfFirst { it.name == "crossword2.CrosswordData2" }
-        activity.findViewById<RecyclerView>(R.id.rv_modul).tapItem(module)
-        activity.onBackPressed()
-        idle()
-        AppComponent.getInstance().setLevelIndex(31).setLevelComplete(1)
-        openLevel(activity, module, 32)
-        playToTheWinner(activity)
+        playTheLastLevelToTheWinner(activity, AppConfig.getInstance().modules.indexOfFirst { it.name == "crossword2.CrosswordData2" })
     }
 
     /** The letters that a word's cells hold on the grid that the game builds, cut at its edge. */
